@@ -1,0 +1,59 @@
+package net.mcreator.shipost.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.shipost.ShipostModElements;
+import net.mcreator.shipost.item.VoidappleItem;
+import net.mcreator.shipost.itemgroup.ShitpostItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShipostModElements.ModElement.Tag
+public class LEAVESBlock extends ShipostModElements.ModElement {
+	@ObjectHolder("shipost:leaves")
+	public static final Block block = null;
+	public LEAVESBlock(ShipostModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShitpostItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(
+
+					AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 5.5f).func_235838_a_(s -> 0)
+							.func_226896_b_()
+			);
+			setRegistryName("leaves");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 1;
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			return Collections.singletonList(new ItemStack(VoidappleItem.block));
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.shipost.entity.renderer;
+
+import net.mcreator.shipost.entity.HUMANEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class HUMANRenderer {
+
+   public static class ModelRegisterHandler {
+      @SubscribeEvent
+      @OnlyIn(Dist.CLIENT)
+      public void registerModels(ModelRegistryEvent event) {
+         RenderingRegistry.registerEntityRenderingHandler(HUMANEntity.entity, (renderManager) -> {
+            BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+               public ResourceLocation func_110775_a(Entity entity) {
+                  return new ResourceLocation("shipost:textures/585e2ae51d2a658fbf6f3377285a5ad26bdf6cc2_1.png");
+               }
+            };
+            customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+            return customRender;
+         });
+         
+         
+      }
+   }
+}
