@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (slot.m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			} else if (slot.m_41720_() == stack.m_41720_() && !slot.m_41763_()) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+
+	public int m_18947_(net.minecraft.world.item.Item item) {
+		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	public void m_6596_() {
+	}
+}

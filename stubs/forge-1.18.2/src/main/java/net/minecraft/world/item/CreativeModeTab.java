@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public String m_40786_() {
+		return langId;
+	}
+
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String texture) {
+		this.backgroundSuffix = texture;
+		return this;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
