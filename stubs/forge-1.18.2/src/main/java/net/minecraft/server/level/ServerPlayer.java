@@ -2,9 +2,15 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	public boolean m_143403_(GameType gameType) {
+		gameType.m_46398_(m_150110_());
+		return true;
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.food;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
@@ -20,5 +23,10 @@ public class FoodData {
 
 	public float m_38722_() {
 		return saturationLevel;
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_())
+			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
 	}
 }

@@ -36,4 +36,12 @@ public class Inventory {
 
 	public void m_6596_() {
 	}
+
+	public int f_35977_;
+
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
 }

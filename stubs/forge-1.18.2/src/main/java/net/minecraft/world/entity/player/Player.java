@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -20,5 +24,18 @@ public class Player extends LivingEntity {
 
 	public FoodData m_36324_() {
 		return f_36095_;
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
+		if (target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
+		EnchantmentHelper.m_44896_(this, target);
 	}
 }
