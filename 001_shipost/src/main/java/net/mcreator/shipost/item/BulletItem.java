@@ -1,0 +1,11 @@
+package net.mcreator.shipost.item;
+
+import net.mcreator.shipost.init.ShipostModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties().m_41491_(ShipostModTabs.TAB_SHITPOST).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

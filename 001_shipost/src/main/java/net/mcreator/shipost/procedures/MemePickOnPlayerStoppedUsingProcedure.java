@@ -1,0 +1,19 @@
+package net.mcreator.shipost.procedures;
+
+import net.mcreator.shipost.init.ShipostModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MemePickOnPlayerStoppedUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ShipostModItems.MEMEINGOT.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
