@@ -40,6 +40,15 @@ public class Launcher {
 					System.out.println(kind + " " + key);
 		}
 		// area: printing
+		var server = new net.minecraft.server.MinecraftServer();
+		for (String when : List.of("before", "after")) {
+			if (when.equals("after"))
+				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+			var overworld = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.Registry.f_122820_, new net.minecraft.resources.ResourceLocation("overworld"));
+			var generator = (net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_123013_(overworld).m_63990_();
+			System.out.println("overworld " + when + " server start: biome parameters " + ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().size()
+					+ ", surface rules " + ((net.minecraft.world.level.levelgen.SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_().size());
+		}
 	}
 
 	public static synchronized void load() {
@@ -79,6 +88,12 @@ public class Launcher {
 		MOD_BUS.post(new FMLClientSetupEvent());
 		// area: renderers
 		// area: biome loading and server start
+		ForgeRegistries.BIOMES.register(new net.minecraft.world.level.biome.Biome.BiomeBuilder().m_47595_(net.minecraft.world.level.biome.Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
+				.m_47603_(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().m_48019_(12638463)).m_47605_(new net.minecraft.world.level.biome.MobSpawnSettings.Builder())
+				.m_47601_(new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder()).m_47592_().setRegistryName("minecraft:plains"));
+		for (var biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.m_47536_())));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer()));
 	}
 
 	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {

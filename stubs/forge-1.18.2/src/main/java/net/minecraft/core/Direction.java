@@ -27,4 +27,12 @@ public enum Direction {
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

@@ -8,4 +8,14 @@ public class ServerLevel extends Level {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}
+	public net.minecraft.server.MinecraftServer f_8548_;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+
+	public net.minecraft.server.MinecraftServer m_142572_() {
+		return f_8548_;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return structureManager;
+	}
 }

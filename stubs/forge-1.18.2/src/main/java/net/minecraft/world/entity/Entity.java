@@ -78,4 +78,14 @@ public abstract class Entity {
 
 	public void m_6452_(ServerPlayer player) {
 	}
+
+	public net.minecraft.server.MinecraftServer m_20194_() {
+		return f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level.m_142572_() : null;
+	}
+
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
 }

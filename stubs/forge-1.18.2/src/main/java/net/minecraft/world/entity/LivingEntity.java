@@ -61,4 +61,7 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
 }

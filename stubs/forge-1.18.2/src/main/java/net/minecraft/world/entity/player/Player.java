@@ -38,4 +38,8 @@ public class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 		EnchantmentHelper.m_44896_(this, target);
 	}
+
+	public boolean m_36204_(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction, ItemStack stack) {
+		return abilities.f_35938_;
+	}
 }

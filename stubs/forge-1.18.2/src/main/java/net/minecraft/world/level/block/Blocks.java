@@ -21,4 +21,8 @@ public class Blocks {
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.of());
+
+	static {
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.register(f_50652_.setRegistryName("minecraft:cobblestone"));
+	}
 }

@@ -3,6 +3,21 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.world.level.block.Block;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -15,5 +30,51 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
 		}
+
+		public Material f_60882_;
+		public SoundType f_60885_ = SoundType.f_56742_;
+		public ToIntFunction<BlockState> f_60886_ = s -> 0;
+		public float f_60887_, f_60888_, f_60891_ = 0.6F, f_60892_ = 1.0F;
+		public boolean f_60884_ = true, f_60889_, f_60895_ = true, noDrops;
+
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			BlockBehaviour.Properties properties = new BlockBehaviour.Properties();
+			properties.f_60882_ = material;
+			return properties;
+		}
+
+		public BlockBehaviour.Properties m_60910_() { f_60884_ = f_60895_ = false; return this; }
+
+		public BlockBehaviour.Properties m_60955_() { f_60895_ = false; return this; }
+
+		public BlockBehaviour.Properties m_60911_(float friction) { f_60891_ = friction; return this; }
+
+		public BlockBehaviour.Properties m_60956_(float speedFactor) { f_60892_ = speedFactor; return this; }
+
+		public BlockBehaviour.Properties m_60918_(SoundType sound) { f_60885_ = sound; return this; }
+
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) { f_60886_ = lightEmission; return this; }
+
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { f_60888_ = destroyTime; f_60887_ = Math.max(0, explosionResistance); return this; }
+
+		public BlockBehaviour.Properties m_60966_() { return m_60978_(0); }
+
+		public BlockBehaviour.Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+
+		public BlockBehaviour.Properties m_60993_() { noDrops = true; return this; }
+
+		public BlockBehaviour.Properties m_60999_() { f_60889_ = true; return this; }
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.f_60895_ ? 15 : 0; }
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public abstract class ChunkGenerator {
+	public BiomeSource f_62137_, f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = this.f_62138_ = biomeSource; }
+
+	public BiomeSource m_62218_() { return f_62137_; }
+}
