@@ -1,0 +1,13 @@
+package net.mcreator.shipost.item;
+
+import net.mcreator.shipost.init.ShipostModFluids;
+import net.mcreator.shipost.init.ShipostModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NotMilkItem extends BucketItem {
+	public NotMilkItem() {
+		super(ShipostModFluids.NOT_MILK, new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41491_(ShipostModTabs.TAB_SHITPOST));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.shipost.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TwobuilderstwotoolsplainsFruitDecorator extends CocoaDecorator {
+	public static final TwobuilderstwotoolsplainsFruitDecorator INSTANCE = new TwobuilderstwotoolsplainsFruitDecorator();
+	public static Codec<TwobuilderstwotoolsplainsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt;
+	static {
+		tdt = new TreeDecoratorType<TwobuilderstwotoolsplainsFruitDecorator>(codec);
+		tdt.setRegistryName("twobuilderstwotoolsplains_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public TwobuilderstwotoolsplainsFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		if (!(random.nextFloat() >= 0.2F)) {
+			int i = logPositions.get(0).m_123342_();
+			logPositions.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
+					if (random.nextFloat() <= 0.25F) {
+						Direction direction1 = direction.m_122424_();
+						BlockPos blockpos = logpos.m_142082_(direction1.m_122429_(), 0, direction1.m_122431_());
+						if (Feature.m_65810_(levelReader, blockpos))
+							biConsumer.accept(blockpos, Blocks.f_50652_.m_49966_());
+					}
+				}
+			});
+		}
+	}
+}
