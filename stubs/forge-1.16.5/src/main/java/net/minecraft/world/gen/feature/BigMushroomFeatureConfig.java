@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
+package net.minecraft.world.gen.feature;
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public BigMushroomFeatureConfig(BlockStateProvider capProvider, BlockStateProvider stemProvider, int foliageRadius) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
+package net.minecraft.world.gen.feature;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+	private final Supplier<ConfiguredFeature> feature;
+	private final ConfiguredPlacement decorator;
+	public DecoratedFeatureConfig(Supplier<ConfiguredFeature> feature, ConfiguredPlacement decorator) { this.feature = feature; this.decorator = decorator; }
+	public Stream<ConfiguredFeature> func_241856_an_() { return feature.get().func_242768_d(); }
+}
