@@ -40,6 +40,8 @@ public class Launcher {
 					System.out.println(kind + " " + key);
 		}
 		// area: printing
+		net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())
+				.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
 		var server = new net.minecraft.server.MinecraftServer();
 		for (String when : List.of("before", "after")) {
 			if (when.equals("after"))
@@ -84,9 +86,11 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		// area: entity attributes
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.FORGE));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		// area: renderers
+		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		// area: biome loading and server start
 		ForgeRegistries.BIOMES.register(new net.minecraft.world.level.biome.Biome.BiomeBuilder().m_47595_(net.minecraft.world.level.biome.Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
 				.m_47603_(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().m_48019_(12638463)).m_47605_(new net.minecraft.world.level.biome.MobSpawnSettings.Builder())

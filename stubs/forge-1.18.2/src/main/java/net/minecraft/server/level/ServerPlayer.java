@@ -13,4 +13,6 @@ public class ServerPlayer extends Player {
 		gameType.m_46398_(m_150110_());
 		return true;
 	}
+
+	public final java.util.Set<net.minecraft.world.BossEvent> bossBars = new java.util.HashSet<>();
 }

@@ -192,4 +192,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
 		return true;
 	}
+
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
 }

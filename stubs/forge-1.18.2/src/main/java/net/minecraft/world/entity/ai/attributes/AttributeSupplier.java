@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double m_22245_(Attribute attribute) {
+		return values.getOrDefault(attribute, attribute.m_22082_());
+	}
+
+	public static AttributeSupplier.Builder m_22244_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
+}

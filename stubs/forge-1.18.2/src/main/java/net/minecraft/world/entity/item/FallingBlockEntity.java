@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private BlockState blockState;
+
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
+		entity.blockState = state;
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	public BlockState m_31980_() {
+		return blockState;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class ForgeMod {
+	private static final Attribute SWIM = new Attribute("forge.swimSpeed", 1);
+	public static final Supplier<Attribute> SWIM_SPEED = () -> SWIM;
+}
