@@ -1,0 +1,60 @@
+package net.mcreator.shipost.entity;
+
+import java.util.Random;
+
+import net.mcreator.shipost.init.ShipostModEntities;
+import net.mcreator.shipost.init.ShipostModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AutomaticAssaultriffleEntity extends AbstractArrow implements ItemSupplier {
+	public AutomaticAssaultriffleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ShipostModEntities.AUTOMATIC_ASSAULTRIFFLE.get(), world);
+	}
+
+	public AutomaticAssaultriffleEntity(EntityType<? extends AutomaticAssaultriffleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AutomaticAssaultriffleEntity(EntityType<? extends AutomaticAssaultriffleEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ShipostModItems.AUTOMATIC_ASSAULTRIFFLE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static AutomaticAssaultriffleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AutomaticAssaultriffleEntity entityarrow = new AutomaticAssaultriffleEntity(ShipostModEntities.AUTOMATIC_ASSAULTRIFFLE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shipost:gun.shoot")),
+				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
