@@ -9,7 +9,5 @@ public class RegistryAccess {
 	public final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key);
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Objects.requireNonNull(registries.get(key), "Missing registry"); }
 }

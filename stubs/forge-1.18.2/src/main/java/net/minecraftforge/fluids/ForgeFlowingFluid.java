@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final ForgeFlowingFluid.Properties p;
+	private final Properties p;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) { this.p = properties; }
+	protected ForgeFlowingFluid(Properties properties) { p = properties; }
 
 	public Fluid m_5615_() { return p.flowing.get(); }
 
@@ -36,14 +36,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.attributes = attributes;
 		}
 
-		public ForgeFlowingFluid.Properties canMultiply() { canMultiply = true; return this; }
+		public Properties canMultiply() { canMultiply = true; return this; }
 
-		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> value) { bucket = value; return this; }
+		public Properties bucket(Supplier<? extends Item> value) { bucket = value; return this; }
 
-		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> value) { block = value; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> value) { block = value; return this; }
 
-		public ForgeFlowingFluid.Properties slopeFindDistance(int value) { slopeFindDistance = value; return this; }
+		public Properties slopeFindDistance(int value) { slopeFindDistance = value; return this; }
 
-		public ForgeFlowingFluid.Properties explosionResistance(float value) { explosionResistance = value; return this; }
+		public Properties explosionResistance(float value) { explosionResistance = value; return this; }
 	}
 }

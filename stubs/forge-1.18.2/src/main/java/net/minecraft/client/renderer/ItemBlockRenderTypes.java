@@ -4,13 +4,10 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-
 public class ItemBlockRenderTypes {
 	public static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { LAYERS.put(block, predicate); }
+	public static void setRenderLayer(net.minecraft.world.level.block.Block block, Predicate<RenderType> layer) { LAYERS.put(block, layer); }
 
-	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { LAYERS.put(fluid, predicate); }
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, Predicate<RenderType> layer) { LAYERS.put(fluid, layer); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123755_ = () -> "minecraft:large_smoke";
-	public static final ParticleOptions f_123764_ = () -> "minecraft:spit";
+	public static final ParticleOptions f_123755_ = () -> "minecraft:large_smoke", f_123764_ = () -> "minecraft:spit";
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level;
 
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelSimulatedReader {
-	boolean m_7433_(BlockPos pos, Predicate<BlockState> state);
+	boolean m_7433_(net.minecraft.core.BlockPos pos, java.util.function.Predicate<net.minecraft.world.level.block.state.BlockState> state);
 }

@@ -4,16 +4,14 @@ package net.minecraft.world.level;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends LevelAccessor, LevelSimulatedReader {
-	ServerLevel m_6018_();
+	net.minecraft.server.level.ServerLevel m_6018_();
 
 	default boolean m_7433_(BlockPos pos, Predicate<BlockState> state) { return state.test(m_8055_(pos)); }
 
-	default int m_6924_(Heightmap.Types type, int x, int z) {
+	default int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		int y = 320;
 		while (y > -64 && m_46859_(new BlockPos(x, y - 1, z)))
 			y--;

@@ -5,9 +5,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.block.SoundType;
 
-public class ForgeSoundType extends SoundType {
+public class ForgeSoundType extends net.minecraft.world.level.block.SoundType {
 	public final List<Supplier<SoundEvent>> sounds;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {

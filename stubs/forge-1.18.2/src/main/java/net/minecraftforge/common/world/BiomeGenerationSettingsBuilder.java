@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
@@ -14,5 +13,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 		f_47828_.addAll(orig.f_47828_);
 	}
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return f_47828_.get(stage.ordinal()); }
+	public List<Holder<PlacedFeature>> getFeatures(net.minecraft.world.level.levelgen.GenerationStep.Decoration stage) { return f_47828_.get(stage.ordinal()); }
 }

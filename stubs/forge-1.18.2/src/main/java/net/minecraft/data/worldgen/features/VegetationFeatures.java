@@ -6,8 +6,8 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = vanilla("mushroom_island_vegetation"), f_195176_ = vanilla("patch_brown_mushroom"),
-			f_195177_ = vanilla("patch_red_mushroom"), f_195182_ = vanilla("patch_grass"), f_195191_ = vanilla("patch_sugar_cane"), f_195192_ = vanilla("flower_default");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = vanilla(), f_195176_ = vanilla(), f_195177_ = vanilla(), f_195182_ = vanilla(), f_195191_ = vanilla(),
+			f_195192_ = vanilla();
 
-	static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla(String id) { return FeatureUtils.m_206488_(id, Feature.f_65759_, FeatureConfiguration.f_67737_); }
+	static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla() { return FeatureUtils.m_206488_(null, Feature.f_65759_, FeatureConfiguration.f_67737_); }
 }

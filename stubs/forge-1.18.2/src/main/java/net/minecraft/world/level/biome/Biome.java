@@ -5,9 +5,8 @@ import java.util.Optional;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.Music;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public final class Biome extends ForgeRegistryEntry<Biome> {
+public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	private final Biome.BiomeBuilder b;
 
 	Biome(Biome.BiomeBuilder b) { this.b = b; }
@@ -27,11 +26,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings m_47536_() { return b.generation; }
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, PLAINS, THEEND
 	}
 
 	public static class BiomeBuilder {

@@ -16,7 +16,7 @@ public class BiomeGenerationSettings {
 				f_47828_.add(new ArrayList<>());
 		}
 
-		public BiomeGenerationSettings.Builder m_204201_(Decoration step, Holder<PlacedFeature> feature) { f_47828_.get(step.ordinal()).add(feature); return this; }
+		public Builder m_204201_(Decoration step, Holder<PlacedFeature> feature) { f_47828_.get(step.ordinal()).add(feature); return this; }
 
 		public BiomeGenerationSettings m_47831_() { return this; }
 	}

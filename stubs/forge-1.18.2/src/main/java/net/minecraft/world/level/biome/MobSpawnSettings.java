@@ -6,15 +6,15 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
+	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {
 	}
 
 	public static class Builder extends MobSpawnSettings {
-		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}

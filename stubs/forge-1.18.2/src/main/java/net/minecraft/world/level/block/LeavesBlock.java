@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LeavesBlock(Properties properties) { super(properties); }
 }

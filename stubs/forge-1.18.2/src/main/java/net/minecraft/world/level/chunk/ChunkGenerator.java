@@ -6,7 +6,7 @@ import net.minecraft.world.level.biome.BiomeSource;
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_, f_62138_;
 
-	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = this.f_62138_ = biomeSource; }
+	public ChunkGenerator(BiomeSource source) { f_62137_ = f_62138_ = source; }
 
 	public BiomeSource m_62218_() { return f_62137_; }
 }

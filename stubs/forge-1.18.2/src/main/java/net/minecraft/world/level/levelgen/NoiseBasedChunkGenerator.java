@@ -2,14 +2,12 @@
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public Holder<NoiseGeneratorSettings> f_64318_;
 
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-		super(biomeSource);
-		this.f_64318_ = settings;
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource source, Holder<NoiseGeneratorSettings> settings) {
+		super(source);
+		f_64318_ = settings;
 	}
 }

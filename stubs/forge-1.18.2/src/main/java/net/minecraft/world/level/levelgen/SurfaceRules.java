@@ -9,20 +9,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
 
 public class SurfaceRules {
-	public static SurfaceRules.RuleSource m_198272_(SurfaceRules.RuleSource... rules) { return new SurfaceRules.SequenceRuleSource(List.of(rules)); }
+	public static RuleSource m_198272_(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 
-	public static SurfaceRules.RuleSource m_189394_(SurfaceRules.ConditionSource ifTrue, SurfaceRules.RuleSource thenRun) { return new SurfaceRules.Rule("if_true", ifTrue, thenRun); }
+	public static RuleSource m_189394_(ConditionSource ifTrue, RuleSource thenRun) { return new Rule("if_true", ifTrue, thenRun); }
 
 	@SafeVarargs
-	public static SurfaceRules.ConditionSource m_189416_(ResourceKey<Biome>... biomes) { return new SurfaceRules.Rule("biome", List.of(biomes)); }
+	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) { return new Rule("biome", List.of(biomes)); }
 
-	public static SurfaceRules.ConditionSource m_189425_() { return new SurfaceRules.Rule("above_preliminary_surface"); }
+	public static ConditionSource m_189425_() { return new Rule("above_preliminary_surface"); }
 
-	public static SurfaceRules.ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int range, CaveSurface type) { return new SurfaceRules.Rule("stone_depth", offset, addSurfaceDepth, range, type); }
+	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int range, CaveSurface surface) { return new Rule("stone_depth", offset, addSurfaceDepth, range, surface); }
 
-	public static SurfaceRules.ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) { return new SurfaceRules.Rule("water", offset, surfaceDepthMultiplier); }
+	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) { return new Rule("water", offset, surfaceDepthMultiplier); }
 
-	public static SurfaceRules.RuleSource m_189390_(BlockState state) { return new SurfaceRules.Rule("block", state); }
+	public static RuleSource m_189390_(BlockState state) { return new Rule("block", state); }
 
 	public interface RuleSource {
 	}
@@ -30,9 +30,9 @@ public class SurfaceRules {
 	public interface ConditionSource {
 	}
 
-	public record SequenceRuleSource(List<SurfaceRules.RuleSource> f_189697_) implements SurfaceRules.RuleSource {
+	public record SequenceRuleSource(List<RuleSource> f_189697_) implements RuleSource {
 	}
 
-	public record Rule(String type, Object... values) implements SurfaceRules.RuleSource, SurfaceRules.ConditionSource {
+	public record Rule(String type, Object... values) implements RuleSource, ConditionSource {
 	}
 }

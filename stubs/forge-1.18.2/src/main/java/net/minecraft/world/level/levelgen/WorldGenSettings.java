@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
-
-public record WorldGenSettings(Registry<LevelStem> m_204655_) {
+public record WorldGenSettings(net.minecraft.core.Registry<net.minecraft.world.level.dimension.LevelStem> m_204655_) {
 }

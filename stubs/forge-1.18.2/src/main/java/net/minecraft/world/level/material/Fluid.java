@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.material;
 
-import java.util.*;
+import java.util.HashMap;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {
 	private final FluidState f_76146_;
 
 	protected Fluid() {
@@ -24,9 +21,9 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public final FluidState m_76145_() { return f_76146_; }
 
-	protected ParticleOptions m_7792_() { return null; }
+	protected net.minecraft.core.particles.ParticleOptions m_7792_() { return null; }
 
-	public abstract Item m_6859_();
+	public abstract net.minecraft.world.item.Item m_6859_();
 
 	protected abstract Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state);
 

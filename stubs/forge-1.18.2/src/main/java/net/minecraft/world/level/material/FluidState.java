@@ -1,20 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public final class FluidState {
-	private final Fluid owner;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
-		this.owner = owner;
-		this.values = values;
-	}
-
+public record FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -24,7 +15,7 @@ public final class FluidState {
 
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
 		m_61143_(property);
-		FluidState state = new FluidState(owner, new java.util.HashMap<>(values));
+		FluidState state = new FluidState(owner, new HashMap<>(values));
 		state.values.put(property, value);
 		return state;
 	}
@@ -33,5 +24,5 @@ public final class FluidState {
 
 	public boolean m_76170_() { return owner.m_7444_(this); }
 
-	public BlockState m_76188_() { return owner.m_5804_(this); }
+	public net.minecraft.world.level.block.state.BlockState m_76188_() { return owner.m_5804_(this); }
 }

@@ -11,7 +11,7 @@ public class StateDefinition<O, S> {
 
 		public Builder(O owner) {}
 
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
 				f_61095_.put(property, property.f_61699_);
 			return this;

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<C extends FeatureConfiguration> extends net.minecraftforge.registries.ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<NoneFeatureConfiguration> f_65759_ = noOp();
 	public static final Feature<TreeConfiguration> f_65760_ = noOp();
 	public static final Feature<DiskConfiguration> f_65781_ = noOp();
@@ -17,15 +14,15 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) { return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().toPlace().m_7112_(c.m_159776_(), c.m_159777_()), 2); }
 	};
 
-	public Feature(Codec<FC> codec) {}
+	public Feature(com.mojang.serialization.Codec<C> codec) {}
 
-	private static <C extends FeatureConfiguration> Feature<C> noOp() {
+	static <C extends FeatureConfiguration> Feature<C> noOp() {
 		return new Feature<>(null) {
 			public boolean m_142674_(FeaturePlaceContext<C> context) { return true; }
 		};
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<C> context);
 
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
 }

@@ -8,18 +8,17 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<LakeFeature.Configuration> codec) { super(codec); }
+	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 
-	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		for (int x = -1; x <= 1; x++)
-			for (int z = -1; z <= 1; z++) {
-				BlockPos pos = context.m_159777_().m_142082_(x, 0, z);
-				context.m_159774_().m_7731_(pos, context.m_159778_().fluid().m_7112_(context.m_159776_(), pos), 2);
-			}
+	public boolean m_142674_(FeaturePlaceContext<Configuration> c) {
+		for (int i = 0; i < 9; i++) {
+			BlockPos pos = c.m_159777_().m_142082_(i % 3 - 1, 0, i / 3 - 1);
+			c.m_159774_().m_7731_(pos, c.m_159778_().fluid().m_7112_(c.m_159776_(), pos), 2);
+		}
 		return true;
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<LakeFeature.Configuration> f_190953_ = input -> (LakeFeature.Configuration) input;
+		public static final Codec<Configuration> f_190953_ = input -> (Configuration) input;
 	}
 }

@@ -3,20 +3,17 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
+	public RandomPatchFeature(com.mojang.serialization.Codec<RandomPatchConfiguration> codec) { super(codec); }
 
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration patch = context.m_159778_();
-		Random r = context.m_159776_();
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {
+		RandomPatchConfiguration patch = c.m_159778_();
+		Random r = c.m_159776_();
 		int xz = patch.xzSpread() + 1, y = patch.ySpread() + 1, placed = 0;
 		for (int i = 0; i < patch.tries(); i++)
-			if (patch.feature().m_203334_().m_191782_(context.m_159774_(), context.m_159775_(), r,
-					context.m_159777_().m_142082_(r.nextInt(xz) - r.nextInt(xz), r.nextInt(y) - r.nextInt(y), r.nextInt(xz) - r.nextInt(xz))))
+			if (patch.feature().m_203334_().m_191782_(c.m_159774_(), c.m_159775_(), r, c.m_159777_().m_142082_(r.nextInt(xz) - r.nextInt(xz), r.nextInt(y) - r.nextInt(y), r.nextInt(xz) - r.nextInt(xz))))
 				placed++;
 		return placed > 0;
 	}

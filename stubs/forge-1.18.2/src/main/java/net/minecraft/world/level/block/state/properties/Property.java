@@ -6,8 +6,8 @@ public class Property<T extends Comparable<T>> {
 	public final T f_61699_;
 
 	public Property(String name, T defaultValue) {
-		this.f_61692_ = name;
-		this.f_61699_ = defaultValue;
+		f_61692_ = name;
+		f_61699_ = defaultValue;
 	}
 
 	public String toString() { return f_61692_; }

@@ -4,22 +4,19 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class AlterGroundDecorator extends TreeDecorator {
-	public static final Codec<AlterGroundDecorator> f_69302_ = input -> (AlterGroundDecorator) input;
-	private final BlockStateProvider f_69303_;
+	private final BlockStateProvider provider;
 
-	public AlterGroundDecorator(BlockStateProvider provider) { this.f_69303_ = provider; }
+	public AlterGroundDecorator(BlockStateProvider provider) { this.provider = provider; }
 
 	protected TreeDecoratorType<?> m_6663_() { return TreeDecoratorType.f_70046_; }
 
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		logs.forEach(p -> setter.accept(p.m_7495_(), f_69303_.m_7112_(random, p.m_7495_())));
+		logs.forEach(p -> setter.accept(p.m_7495_(), provider.m_7112_(random, p.m_7495_())));
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public static final TreeDecoratorType<AlterGroundDecorator> f_70046_ = new TreeDecoratorType<>(AlterGroundDecorator.f_69302_);
+public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public static final TreeDecoratorType<AlterGroundDecorator> f_70046_ = new TreeDecoratorType<>(input -> (AlterGroundDecorator) input);
 	public final Codec<P> f_70047_;
 
-	public TreeDecoratorType(Codec<P> codec) { this.f_70047_ = codec; }
+	public TreeDecoratorType(Codec<P> codec) { f_70047_ = codec; }
 }

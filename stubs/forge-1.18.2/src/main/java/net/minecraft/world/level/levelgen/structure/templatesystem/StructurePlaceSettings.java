@@ -12,13 +12,13 @@ public class StructurePlaceSettings {
 	final List<BlockIgnoreProcessor> processors = new ArrayList<>();
 	boolean ignoreEntities;
 
-	public StructurePlaceSettings m_74377_(Mirror mirror) { this.mirror = mirror; return this; }
+	public StructurePlaceSettings m_74377_(Mirror value) { mirror = value; return this; }
 
-	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
+	public StructurePlaceSettings m_74379_(Rotation value) { rotation = value; return this; }
 
-	public StructurePlaceSettings m_74390_(Random random) { this.random = random; return this; }
+	public StructurePlaceSettings m_74390_(Random value) { random = value; return this; }
 
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { processors.add(processor); return this; }
 
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { this.ignoreEntities = ignoreEntities; return this; }
+	public StructurePlaceSettings m_74392_(boolean value) { ignoreEntities = value; return this; }
 }

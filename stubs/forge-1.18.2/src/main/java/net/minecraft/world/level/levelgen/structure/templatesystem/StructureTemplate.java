@@ -4,24 +4,19 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class StructureTemplate {
-	private final Map<BlockPos, BlockState> blocks;
-
-	StructureTemplate(Map<BlockPos, BlockState> blocks) { this.blocks = blocks; }
-
-	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		blocks.forEach((rel, state) -> {
-			int x = settings.mirror == Mirror.FRONT_BACK ? -rel.m_123341_() : rel.m_123341_(), z = settings.mirror == Mirror.LEFT_RIGHT ? -rel.m_123343_() : rel.m_123343_();
+public record StructureTemplate(Map<BlockPos, BlockState> blocks) {
+	public boolean m_74536_(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		blocks.forEach((p, state) -> {
+			int x = settings.mirror == Mirror.FRONT_BACK ? -p.m_123341_() : p.m_123341_(), z = settings.mirror == Mirror.LEFT_RIGHT ? -p.m_123343_() : p.m_123343_();
 			for (int i = 0; i < settings.rotation.ordinal(); i++) {
 				int t = x;
 				x = -z;
 				z = t;
 			}
-			level.m_7731_(pos.m_142082_(x, rel.m_123342_(), z), state, flags);
+			level.m_7731_(pos.m_142082_(x, p.m_123342_(), z), state, flags);
 		});
 		return !blocks.isEmpty();
 	}
