@@ -2,10 +2,7 @@ package net.mcreator.shipost.item;
 
 import net.mcreator.shipost.ShipostModElements;
 import net.mcreator.shipost.itemgroup.ShitpostItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
+import net.minecraft.item.*;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ShipostModElements.ModElement.Tag

@@ -1,18 +1,14 @@
 package net.mcreator.shipost.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.mcreator.shipost.ShipostModElements;
 import net.mcreator.shipost.itemgroup.ShitpostItemGroup;
 import net.mcreator.shipost.procedures.VoidappleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
+
 
 @ShipostModElements.ModElement.Tag
 public class VoidappleItem extends ShipostModElements.ModElement {

@@ -2,10 +2,8 @@ package net.mcreator.shipost.itemgroup;
 
 import net.mcreator.shipost.ShipostModElements;
 import net.mcreator.shipost.block.CUBEBlock;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.item.*;
+import net.minecraftforge.api.distmarker.*;
 
 @ShipostModElements.ModElement.Tag
 public class ShitpostItemGroup extends ShipostModElements.ModElement {

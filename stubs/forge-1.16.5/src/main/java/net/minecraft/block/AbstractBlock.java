@@ -9,34 +9,28 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
 	public AbstractBlock(Properties properties) { this.properties = properties; }
-	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) { return 0; }
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) { return 0; }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public SoundType func_220072_p(BlockState state) { return properties.sound; }
 	public static class Properties {
 		Material material;
 		SoundType sound = SoundType.field_185849_b;
-		float hardness, resistance, slipperiness = 0.6f, speedFactor = 1;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean solid = true, requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
 			properties.material = material;
 			return properties;
 		}
 		public Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
-		public Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { this.lightLevel = lightLevel; return this; }
-		public Properties func_226896_b_() { solid = false; return this; }
-		public Properties func_235861_h_() { requiresTool = true; return this; }
-		public Properties func_200941_a(float slipperiness) { this.slipperiness = slipperiness; return this; }
-		public Properties func_226897_b_(float speedFactor) { this.speedFactor = speedFactor; return this; }
-		public Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
-		public Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
+		public Properties func_226896_b_() { return this; }
+		public Properties func_235861_h_() { return this; }
+		public Properties func_200941_a(float slipperiness) { return this; }
+		public Properties func_226897_b_(float speedFactor) { return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this, Map.of());
 	public Block(AbstractBlock.Properties properties) { super(properties); }

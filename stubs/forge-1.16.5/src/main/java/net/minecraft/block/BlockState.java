@@ -3,7 +3,6 @@ package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
-
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -2,7 +2,6 @@
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.*;
-
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)), field_150348_b = b(), field_196658_i = b(),
 			field_196642_W = b(), field_196617_K = b(), field_150338_P = b(), field_150337_Q = b(), field_150420_aW = b(), field_196706_do = b(), field_150419_aX = b(),

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

@@ -3,15 +3,11 @@ package net.minecraft.entity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
-	private final EntityType<?> type;
 	private double x, y, z;
-	private Vector3d motion = new Vector3d(0, 0, 0);
-	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public EntityType<?> func_200600_R() { return type; }
+	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
@@ -20,8 +16,6 @@ public abstract class Entity {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public Vector3d func_213322_ci() { return motion; }
-	public void func_213317_d(Vector3d motion) { this.motion = motion; }
 	public void func_174810_b(boolean silent) {}
 	public IPacket<?> func_213297_N() { return null; }
 }

@@ -4,16 +4,12 @@ import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200729_aH = v(), field_200812_z = v(), field_200789_c = v(), field_200778_R = v(), field_200810_x = v(), field_200780_T = v(),
 			field_200767_G = v(), field_200764_D = v(), field_200761_A = v(), field_200735_aa = v(), field_200760_az = v();
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private float width = 0.6f, height = 1.8f;
-	private boolean velocityUpdates;
-	private int trackingRange, updateInterval;
-	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 	private EntityType(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
 	private static EntityType<?> v() { return new EntityType<>(null, EntityClassification.MISC); }
 	public T func_200721_a(World world) { return factory.create(this, world); }
@@ -28,10 +24,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private Builder(EntityType<T> type) { this.type = type; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(new EntityType<>(factory, classification)); }
 		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { type.velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { type.trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { type.updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.entity;
-import net.minecraft.item.ItemStack;
-
 public interface IRendersAsItem {
-	ItemStack func_184543_l();
+	net.minecraft.item.ItemStack func_184543_l();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.World;
-
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }

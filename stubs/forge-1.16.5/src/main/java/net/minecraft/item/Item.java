@@ -7,7 +7,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
@@ -31,13 +30,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {}
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64, maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_200918_c(int maxDamage) { return this; }
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.entity.EntityType;
-
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new HashMap<>();
 	private final int primaryColor, secondaryColor;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.particles;
-
 public class ParticleTypes {
 	public static final IParticleData field_197594_E = new IParticleData() {};
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.util;
-import java.util.*;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private final int x, y, z;
@@ -12,6 +10,6 @@ public enum Direction {
 	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+		public java.util.Iterator<Direction> iterator() { return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

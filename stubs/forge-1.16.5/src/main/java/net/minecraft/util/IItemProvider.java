@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.util;
-import net.minecraft.item.Item;
-
 public interface IItemProvider {
-	Item func_199767_j();
+	net.minecraft.item.Item func_199767_j();
 }

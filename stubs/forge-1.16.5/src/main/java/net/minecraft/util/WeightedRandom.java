@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.util;
-import java.util.List;
-
 public class WeightedRandom {
-	public static int func_76272_a(List<? extends Item> items) { return items.stream().mapToInt(item -> item.field_76292_a).sum(); }
+	public static int func_76272_a(java.util.List<? extends Item> l) { return l.stream().mapToInt(i -> i.field_76292_a).sum(); }
 	public static class Item {
 		protected final int field_76292_a;
 		public Item(int weight) { field_76292_a = weight; }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world;
-import net.minecraft.world.gen.IWorldGenerationBaseReader;
-
-public interface ISeedReader extends IWorldWriter, IWorldGenerationBaseReader {
+public interface ISeedReader extends IWorldWriter, net.minecraft.world.gen.IWorldGenerationBaseReader {
 }

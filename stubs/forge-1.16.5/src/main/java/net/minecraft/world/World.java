@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
-
 public abstract class World implements IWorldWriter, IBlockReader {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

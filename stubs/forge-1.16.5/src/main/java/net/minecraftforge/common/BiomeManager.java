@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
-
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
@@ -12,10 +11,7 @@ public class BiomeManager {
 	public enum BiomeType { DESERT, WARM, COOL, ICY }
 	public static class BiomeEntry extends WeightedRandom.Item {
 		private final RegistryKey<Biome> key;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			super(weight);
-			this.key = key;
-		}
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { super(weight); this.key = key; }
 		public RegistryKey<Biome> getKey() { return key; }
 	}
 }

@@ -3,37 +3,33 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
-	private record Listener(Object target, Method method) {
-	}
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
-				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, method));
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				listeners.add(new Object[] { statics ? null : target, m });
 			}
 	}
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
-			if (accepts(listener.method(), event))
+		for (Object[] listener : List.copyOf(listeners))
+			if (accepts((Method) listener[1], event))
 				try {
-					listener.method().invoke(listener.target(), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new RuntimeException(listener.method() + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
+					((Method) listener[1]).invoke(listener[0], event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(listener[1] + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
 				}
 		return false;
 	}
-	private static boolean accepts(Method method, Event event) {
-		if (!method.getParameterTypes()[0].isInstance(event))
+	private static boolean accepts(Method m, Event event) {
+		if (!m.getParameterTypes()[0].isInstance(event))
 			return false;
-		if (!(event instanceof GenericEvent<?> generic) || !(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized))
+		if (!(event instanceof GenericEvent<?> g) || !(m.getGenericParameterTypes()[0] instanceof ParameterizedType p))
 			return true;
-		Type type = parameterized.getActualTypeArguments()[0];
-		if (type instanceof ParameterizedType inner)
-			type = inner.getRawType();
-		return !(type instanceof Class) || type == generic.getGenericType();
+		Type type = p.getActualTypeArguments()[0];
+		type = type instanceof ParameterizedType inner ? inner.getRawType() : type;
+		return !(type instanceof Class) || type == g.getGenericType();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import java.util.Map;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> files;

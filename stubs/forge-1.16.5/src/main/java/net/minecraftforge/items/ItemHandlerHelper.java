@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (!stack.func_190926_b())

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);

@@ -2,24 +2,17 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
-
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceLocation name;
 	private final Class<V> type;
 	@SuppressWarnings("unchecked")
-	public ForgeRegistry(String name, Class<?> type) {
-		this.name = new ResourceLocation(name);
-		this.type = (Class<V>) type;
-	}
-	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "registry name"), value); }
+	public ForgeRegistry(String name, Class<?> type) { this.name = new ResourceLocation(name); this.type = (Class<V>) type; }
+	public void register(V v) { entries.put(Objects.requireNonNull(v.getRegistryName(), "registry name"), v); }
 	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
+	public final void registerAll(V... values) { Arrays.stream(values).forEach(this::register); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null; }
+	public ResourceLocation getKey(V v) { return entries.get(v.getRegistryName()) == v ? v.getRegistryName() : null; }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<V> getRegistrySuperType() { return type; }

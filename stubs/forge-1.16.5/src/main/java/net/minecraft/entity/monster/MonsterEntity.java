@@ -2,7 +2,6 @@
 package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
-
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 }

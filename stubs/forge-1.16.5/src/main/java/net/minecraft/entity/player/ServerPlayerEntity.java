@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world, GameProfile profile) { super(world, BlockPos.field_177992_a, 0, profile); }
 }

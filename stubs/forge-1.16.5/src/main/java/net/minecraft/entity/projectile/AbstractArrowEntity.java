@@ -2,9 +2,7 @@
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -12,10 +10,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 	}
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
-	}
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void func_70239_b(double damage) {}
 	public void func_70240_a(int knockback) {}
 	public void func_70243_d(boolean critical) {}

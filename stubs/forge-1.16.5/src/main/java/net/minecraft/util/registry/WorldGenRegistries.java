@@ -3,9 +3,8 @@ package net.minecraft.util.registry;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class WorldGenRegistries {
 	public static final Registry<Biome> field_243657_i = new Registry<>() {
-		public ResourceLocation func_177774_c(Biome biome) { return ForgeRegistries.BIOMES.getKey(biome); }
+		public ResourceLocation func_177774_c(Biome b) { return ForgeRegistries.BIOMES.getKey(b); }
 	};
 }

@@ -1,17 +1,14 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private RainType precipitation;
 	private Category category;
-	private float depth, scale, temperature, downfall;
+	private float depth;
 	private BiomeAmbience effects;
 	private MobSpawnInfo mobSpawnInfo;
 	private BiomeGenerationSettings generationSettings;
 	public Category func_201856_r() { return category; }
 	public float func_185355_j() { return depth; }
-	public float func_185360_m() { return scale; }
 	public BiomeAmbience func_235089_q_() { return effects; }
 	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
 	public BiomeGenerationSettings func_242440_e() { return generationSettings; }
@@ -19,15 +16,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Category { NONE, THEEND }
 	public static class Builder {
 		private final Biome biome = new Biome();
-		public Builder func_205415_a(RainType precipitation) { biome.precipitation = precipitation; return this; }
+		public Builder func_205415_a(RainType precipitation) { return this; }
 		public Builder func_205419_a(Category category) { biome.category = category; return this; }
 		public Builder func_205421_a(float depth) { biome.depth = depth; return this; }
-		public Builder func_205420_b(float scale) { biome.scale = scale; return this; }
-		public Builder func_205414_c(float temperature) { biome.temperature = temperature; return this; }
-		public Builder func_205417_d(float downfall) { biome.downfall = downfall; return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
 		public Builder func_235097_a_(BiomeAmbience effects) { biome.effects = effects; return this; }
-		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) { biome.mobSpawnInfo = mobSpawnInfo; return this; }
-		public Builder func_242457_a(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
+		public Builder func_242458_a(MobSpawnInfo info) { biome.mobSpawnInfo = info; return this; }
+		public Builder func_242457_a(BiomeGenerationSettings settings) { biome.generationSettings = settings; return this; }
 		public Biome func_242455_a() { return biome; }
 	}
 }

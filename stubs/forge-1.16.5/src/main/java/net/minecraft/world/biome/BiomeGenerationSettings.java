@@ -5,23 +5,21 @@ import java.util.function.Supplier;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
-
 public class BiomeGenerationSettings {
 	private Supplier<ConfiguredSurfaceBuilder> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature>>> features = new ArrayList<>();
-	private final List<Supplier<StructureFeature>> structures = new ArrayList<>();
 	public Supplier<ConfiguredSurfaceBuilder> func_242500_d() { return surfaceBuilder; }
 	public List<List<Supplier<ConfiguredFeature>>> func_242498_c() { return features; }
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) { settings.surfaceBuilder = () -> surfaceBuilder; return this; }
+		public Builder func_242517_a(ConfiguredSurfaceBuilder surface) { settings.surfaceBuilder = () -> surface; return this; }
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 			while (settings.features.size() <= stage.ordinal())
 				settings.features.add(new ArrayList<>());
 			settings.features.get(stage.ordinal()).add(() -> feature);
 			return this;
 		}
-		public Builder func_242516_a(StructureFeature structure) { settings.structures.add(() -> structure); return this; }
+		public Builder func_242516_a(StructureFeature structure) { return this; }
 		public BiomeGenerationSettings func_242508_a() { return settings; }
 	}
 }

@@ -3,20 +3,12 @@ package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.WeightedRandom;
-
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	private boolean playerSpawnFriendly;
 	public List<Spawners> func_242559_a(EntityClassification classification) { return spawners.getOrDefault(classification, List.of()); }
 	public static class Spawners extends WeightedRandom.Item {
 		public final EntityType<?> field_242588_c;
-		public final int field_242589_d, field_242590_e;
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			super(weight);
-			field_242588_c = type;
-			field_242589_d = minCount;
-			field_242590_e = maxCount;
-		}
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { super(weight); field_242588_c = type; }
 	}
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
@@ -24,7 +16,7 @@ public class MobSpawnInfo {
 			info.spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
 			return this;
 		}
-		public Builder func_242571_a() { info.playerSpawnFriendly = true; return this; }
+		public Builder func_242571_a() { return this; }
 		public MobSpawnInfo func_242577_b() { return info; }
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ModelRegistryEvent extends Event {
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoadingContext;
-
 public class FMLJavaModLoadingContext {
 	private final EventBus modEventBus;
 	public FMLJavaModLoadingContext(EventBus modEventBus) { this.modEventBus = modEventBus; }

@@ -3,7 +3,6 @@ package net.minecraftforge.forgespi.language;
 import java.lang.annotation.ElementType;
 import java.util.*;
 import org.objectweb.asm.Type;
-
 public record ModFileScanData(Set<AnnotationData> getAnnotations) {
 	public record AnnotationData(Type getAnnotationType, ElementType getTargetType, Type getClassType, String getMemberName, Map<String, Object> getAnnotationData) {
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.entity.*;
-
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new HashMap<>();
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return attributes.get(type); }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.blockstateprovider;
-import net.minecraft.block.BlockState;
-
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {}
+	public SimpleBlockStateProvider(net.minecraft.block.BlockState state) {}
 }

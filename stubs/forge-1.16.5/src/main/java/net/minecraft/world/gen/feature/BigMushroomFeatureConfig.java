@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
-
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	public BigMushroomFeatureConfig(BlockStateProvider capProvider, BlockStateProvider stemProvider, int foliageRadius) {}
+	public BigMushroomFeatureConfig(BlockStateProvider cap, BlockStateProvider stem, int foliageRadius) {}
 }

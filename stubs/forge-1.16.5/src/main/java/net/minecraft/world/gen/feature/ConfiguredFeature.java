@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 import java.util.stream.Stream;
 import net.minecraft.world.gen.placement.*;
-
 public class ConfiguredFeature {
 	private static final Feature DECORATED = new Feature();
 	public final Feature field_222737_a;

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 import java.util.List;
 import net.minecraft.block.BlockState;
-
 public class SphereReplaceConfig implements IFeatureConfig {
 	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {}
 }

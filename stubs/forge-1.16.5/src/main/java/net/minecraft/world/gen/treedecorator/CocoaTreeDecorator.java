@@ -3,7 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 import java.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.ISeedReader;
-
 public class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {}
 	protected TreeDecoratorType<?> func_230380_a_() { return null; }

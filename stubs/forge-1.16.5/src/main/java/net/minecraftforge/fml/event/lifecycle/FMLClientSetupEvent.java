@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.fml.loading.moddiscovery;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
-public record ModFile(ModFileScanData getScanResult) {
+public record ModFile(net.minecraftforge.forgespi.language.ModFileScanData getScanResult) {
 }
