@@ -40,8 +40,8 @@ public class Launcher {
 					System.out.println(kind + " " + key);
 		}
 		// area: printing
-		net.minecraft.client.renderer.entity.EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())
-				.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
+		net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + type.getRegistryName() + " "
+				+ provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getName()));
 		var server = new net.minecraft.server.MinecraftServer();
 		for (String when : List.of("before", "after")) {
 			if (when.equals("after"))
@@ -86,7 +86,7 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		// area: entity attributes
-		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.world.entity.ai.attributes.DefaultAttributes.FORGE));
+		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		// area: renderers

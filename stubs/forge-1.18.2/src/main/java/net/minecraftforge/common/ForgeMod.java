@@ -6,6 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ForgeMod {
-	private static final Attribute SWIM = new Attribute("forge.swimSpeed", 1);
+	private static final Attribute SWIM = new Attribute(1);
 	public static final Supplier<Attribute> SWIM_SPEED = () -> SWIM;
 }

@@ -5,8 +5,5 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>() {
-		};
-	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
-	public CowModel(ModelPart root) {
-	}
+	public CowModel(ModelPart root) {}
 }

@@ -89,52 +89,27 @@ public abstract class Entity {
 		return this;
 	}
 
-	private float yRot, xRot;
-	private boolean silent;
+	private float yRot;
 
-	public net.minecraft.network.chat.Component m_5446_() {
-		return new net.minecraft.network.chat.TextComponent(String.valueOf(type.getRegistryName()));
-	}
+	public net.minecraft.network.chat.Component m_5446_() { return new net.minecraft.network.chat.TextComponent("" + type.getRegistryName()); }
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
+	public boolean m_5825_() { return type.m_20672_(); }
 
 	public net.minecraft.world.entity.item.ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, x, y, z, stack);
+		var item = new net.minecraft.world.entity.item.ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
 	}
 
-	public void m_146870_() {
-		f_19853_.entities.remove(this);
-	}
+	public void m_146870_() { f_19853_.entities.remove(this); }
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
+	public void m_146922_(float yRot) { this.yRot = yRot; }
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 
-	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
+	public void m_20225_(boolean silent) {}
 
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
+	public void m_8119_() {}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_8119_() {
-	}
-
-	public net.minecraft.network.protocol.Packet<?> m_5654_() {
-		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -62,7 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
@@ -74,30 +73,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
-		m_7472_(source, 0, true);
-	}
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) { m_7472_(source, 0, true); }
 
-	protected void m_7472_(net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(m_6095_());
-		return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute);
-	}
+	protected void m_7472_(net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) {}
 
 	public float m_21233_() {
-		return (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
+		var attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_());
+		return attributes == null ? 20 : (float) attributes.m_22245_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-		useItem = m_21120_(hand);
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
+	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
 
 	public void m_21253_() {
 		ItemStack stack = useItem;

@@ -1,124 +1,75 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	protected MoveControl f_21342_ = new MoveControl(this);
+	protected FlyingMoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		f_21344_ = m_6037_(level);
-		if (level != null && !level.f_46443_)
+		if (!level.f_46443_)
 			m_8099_();
 		m_21153_(m_21233_());
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 
-	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
-	}
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
 
-	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		return !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
-		return data;
-	}
+	public void m_21557_(boolean noAi) {}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public void m_21530_() {}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
+	public MobType m_6336_() { return MobType.f_21640_; }
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
+	public boolean m_6785_(double distance) { return true; }
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
+	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public boolean m_6040_() { return false; }
 
-	public boolean m_6785_(double distance) {
-		return true;
-	}
+	public boolean m_6063_() { return true; }
 
-	public boolean m_6914_(LevelReader level) {
-		return level.m_45784_(this);
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_6063_() {
-		return true;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
+	public boolean m_6072_() { return true; }
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((distance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);
 	}
 
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 
-	public SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
+	public SoundEvent m_7975_(DamageSource source) { return null; }
 
-	public SoundEvent m_5592_() {
-		return null;
-	}
+	public SoundEvent m_5592_() { return null; }
 
-	@Override
-	public void m_8119_() {
-		m_8107_();
-	}
+	public void m_8119_() { m_8107_(); }
 
 	public void m_8107_() {
 		if (!f_19853_.f_46443_)
 			m_8024_();
 	}
 
-	protected void m_8024_() {
-	}
+	protected void m_8024_() {}
 }

@@ -193,6 +193,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return true;
 	}
 
-	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
-	}
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {}
 }

@@ -4,8 +4,10 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
-	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation(new ResourceLocation("cow"), "main");
+	public static final ModelLayerLocation f_171162_ = m_171295_("player", "main");
+	public static final ModelLayerLocation f_171164_ = m_171295_("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = m_171295_("player", "outer_armor");
+	public static final ModelLayerLocation f_171284_ = m_171295_("cow", "main");
+
+	private static ModelLayerLocation m_171295_(String model, String layer) { return new ModelLayerLocation(new ResourceLocation(model), layer); }
 }

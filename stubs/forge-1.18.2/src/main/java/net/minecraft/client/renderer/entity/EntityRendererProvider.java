@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -12,8 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(List.of(), Map.of());
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(Map.of()); }
 	}
 }

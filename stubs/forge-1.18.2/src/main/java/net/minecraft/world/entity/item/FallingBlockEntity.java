@@ -4,19 +4,19 @@ package net.minecraft.world.entity.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
+	private static final EntityType<FallingBlockEntity> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, false, 0.98f, 0.98f);
 	private BlockState blockState;
 
-	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
-		super(type, level);
-	}
+	private FallingBlockEntity(Level level) { super(TYPE, level); }
 
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity entity = new FallingBlockEntity(EntityType.f_20450_, level);
+		FallingBlockEntity entity = new FallingBlockEntity(level);
 		entity.blockState = state;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
@@ -24,7 +24,5 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
+	public BlockState m_31980_() { return blockState; }
 }

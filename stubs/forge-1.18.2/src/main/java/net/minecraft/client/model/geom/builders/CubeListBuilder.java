@@ -1,25 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
-		return this;
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { x, y, z, width, height, depth, u, v, deformation.grow() });
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

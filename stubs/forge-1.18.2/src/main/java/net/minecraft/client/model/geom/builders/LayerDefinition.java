@@ -4,17 +4,11 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
+	private final ModelPart root;
 
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
+	private LayerDefinition(ModelPart root) { this.root = root; }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh.m_171576_().part); }
 
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
-	}
+	public ModelPart m_171564_() { return root; }
 }

@@ -2,29 +2,18 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	final ModelPart part;
 
-	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
-	}
+	PartDefinition(ModelPart part) { this.part = part; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
-		children.put(name, child);
-		return child;
-	}
-
-	ModelPart bake() {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		ModelPart child = new ModelPart(new LinkedHashMap<>());
+		part.children.put(name, child);
+		return new PartDefinition(child);
 	}
 }

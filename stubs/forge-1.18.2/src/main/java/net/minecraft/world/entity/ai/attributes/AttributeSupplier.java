@@ -5,30 +5,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<Attribute, Double> values = new HashMap<>();
 
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
-	}
+	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final AttributeSupplier supplier = new AttributeSupplier();
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+		public Builder m_22268_(Attribute attribute, double value) {
+			supplier.values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }

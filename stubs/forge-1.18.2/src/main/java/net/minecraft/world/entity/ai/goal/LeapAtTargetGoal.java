@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(Mob mob, float yd) {
-	}
+public class LeapAtTargetGoal {
+	public LeapAtTargetGoal(Mob mob, float yd) {}
 }

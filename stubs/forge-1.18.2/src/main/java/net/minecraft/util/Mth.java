@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
-package net.minecraft.util;
-
-public class Mth {
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
-package net.minecraft.world.entity.ai.goal;
-
-public abstract class Goal {
-}
