@@ -19,8 +19,10 @@ public class Inventory {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
 			if (slot.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				ItemStack part = stack.m_41777_();
+				part.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, part);
+				stack.m_41774_(part.m_41613_());
 			} else if (slot.m_41720_() == stack.m_41720_() && !slot.m_41763_()) {
 				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 				slot.m_41769_(moved);
