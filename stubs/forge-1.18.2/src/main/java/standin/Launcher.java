@@ -3,7 +3,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -15,7 +14,24 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +46,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Launcher {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static String modId;
+	public static MinecraftServer server;
+	public static int[] before, after;
 
 	public static void main(String[] args) {
 		load();
@@ -39,18 +57,10 @@ public class Launcher {
 				if (key.m_135827_().equals(modId))
 					System.out.println(kind + " " + key);
 		}
-		// area: printing
-		net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + type.getRegistryName() + " "
-				+ provider.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getName()));
-		var server = new net.minecraft.server.MinecraftServer();
-		for (String when : List.of("before", "after")) {
-			if (when.equals("after"))
-				MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
-			var overworld = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.Registry.f_122820_, new net.minecraft.resources.ResourceLocation("overworld"));
-			var generator = (net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_123013_(overworld).m_63990_();
-			System.out.println("overworld " + when + " server start: biome parameters " + ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().size()
-					+ ", surface rules " + ((net.minecraft.world.level.levelgen.SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_().size());
-		}
+		EntityRenderersEvent.RegisterRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + type.getRegistryName() + " "
+				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
+		System.out.println("overworld before server start: biome parameters " + before[0] + ", surface rules " + before[1]);
+		System.out.println("overworld after server start: biome parameters " + after[0] + ", surface rules " + after[1]);
 	}
 
 	public static synchronized void load() {
@@ -85,19 +95,26 @@ public class Launcher {
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
-		// area: entity attributes
-		MOD_BUS.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
-		// area: renderers
-		MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		// area: biome loading and server start
-		ForgeRegistries.BIOMES.register(new net.minecraft.world.level.biome.Biome.BiomeBuilder().m_47595_(net.minecraft.world.level.biome.Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
-				.m_47603_(new net.minecraft.world.level.biome.BiomeSpecialEffects.Builder().m_48019_(12638463)).m_47605_(new net.minecraft.world.level.biome.MobSpawnSettings.Builder())
-				.m_47601_(new net.minecraft.world.level.biome.BiomeGenerationSettings.Builder()).m_47592_().setRegistryName("minecraft:plains"));
-		for (var biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.m_47536_())));
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(new net.minecraft.server.MinecraftServer()));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		ForgeRegistries.BIOMES.register(new Biome.BiomeBuilder().m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463)).m_47605_(new MobSpawnSettings.Builder())
+				.m_47601_(new BiomeGenerationSettings.Builder()).m_47592_().setRegistryName("minecraft:plains"));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
+		server = new MinecraftServer();
+		before = overworldCounts(server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		after = overworldCounts(server);
+	}
+
+	private static int[] overworldCounts(MinecraftServer server) {
+		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_()
+				.m_123013_(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"))).m_63990_();
+		return new int[] { ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().size(),
+				((SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_().size() };
 	}
 
 	private static List<String> classNames(URL modsToml) throws IOException, URISyntaxException {
