@@ -6,33 +6,31 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
+import java.util.stream.*;
+import net.minecraft.client.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
-import sun.misc.Unsafe;
-
+import sun.misc.*;
 public final class Launcher {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final Map<String, EventBus> buses = new LinkedHashMap<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
@@ -41,7 +39,6 @@ public final class Launcher {
 					.forEach(key -> System.out.println(kind + " " + key));
 		}
 	}
-
 	public static synchronized void load() throws Exception {
 		if (!buses.isEmpty())
 			return;
@@ -90,18 +87,13 @@ public final class Launcher {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		ModLoadingContext.get().setActiveContainer("minecraft", null);
 	}
-
-	private static void activate(String modId) {
-		ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(buses.get(modId)));
-	}
-
+	private static void activate(String modId) { ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(buses.get(modId))); }
 	private static void post(Event event) {
 		for (String modId : buses.keySet()) {
 			activate(modId);
 			buses.get(modId).post(event);
 		}
 	}
-
 	private static void injectObjectHolders(ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,18 +1,10 @@
 package net.mcreator.shipost;
 
-import net.mcreator.shipost.init.ShipostModBiomes;
-import net.mcreator.shipost.init.ShipostModBlocks;
-import net.mcreator.shipost.init.ShipostModEnchantments;
-import net.mcreator.shipost.init.ShipostModEntities;
-import net.mcreator.shipost.init.ShipostModFeatures;
-import net.mcreator.shipost.init.ShipostModFluids;
-import net.mcreator.shipost.init.ShipostModItems;
-import net.mcreator.shipost.init.ShipostModTabs;
+import net.mcreator.shipost.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 @Mod("shipost")
 public class ShipostMod {

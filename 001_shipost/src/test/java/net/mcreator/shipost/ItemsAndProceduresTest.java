@@ -3,38 +3,24 @@ package net.mcreator.shipost;
 import static net.mcreator.shipost.init.ShipostModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
 import net.mcreator.shipost.entity.RogoloxEntity;
 import net.mcreator.shipost.init.ShipostModEnchantments;
 import net.mcreator.shipost.procedures.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class ItemsAndProceduresTest {
@@ -63,9 +49,7 @@ class ItemsAndProceduresTest {
 		assertEquals(amplifier, instance.m_19564_());
 	}
 
-	static int count(Player player, ItemLike item) {
-		return player.m_150109_().m_18947_(item.m_5456_());
-	}
+	static int count(Player player, ItemLike item) { return player.m_150109_().m_18947_(item.m_5456_()); }
 
 	ItemStack hold(RegistryObject<Item> item) {
 		ItemStack stack = new ItemStack(item.get());
@@ -73,9 +57,7 @@ class ItemsAndProceduresTest {
 		return stack;
 	}
 
-	UseOnContext onBlock() {
-		return new UseOnContext(player, MAIN, new BlockPos(0, 64, 0), Direction.UP);
-	}
+	UseOnContext onBlock() { return new UseOnContext(player, MAIN, new BlockPos(0, 64, 0), Direction.UP); }
 
 	List<String> tooltip(RegistryObject<Item> item) {
 		List<Component> list = new ArrayList<>();

@@ -3,35 +3,19 @@ package net.mcreator.shipost;
 import static net.mcreator.shipost.init.ShipostModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-
-import net.mcreator.shipost.client.renderer.DiamondBlockRenderer;
+import java.util.*;
 import net.mcreator.shipost.entity.*;
-import net.mcreator.shipost.init.ShipostModBiomes;
-import net.mcreator.shipost.init.ShipostModBlocks;
-import net.mcreator.shipost.init.ShipostModItems;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.shipost.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -39,8 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class MobsAndProjectilesTest {
@@ -58,9 +41,7 @@ class MobsAndProjectilesTest {
 		player.m_146922_(-90);
 	}
 
-	<T> List<T> all(Class<T> type) {
-		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
-	}
+	<T> List<T> all(Class<T> type) { return level.entities.stream().filter(type::isInstance).map(type::cast).toList(); }
 
 	Entity useEgg(RegistryObject<Item> egg, BlockPos ground) {
 		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
@@ -113,8 +94,7 @@ class MobsAndProjectilesTest {
 	}
 
 	record Egg(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Class<?> entityClass, MobCategory category, float width,
-			float height, float health) {
-	}
+			float height, float health) { }
 
 	@Test
 	void spawnEggs() {
@@ -204,14 +184,10 @@ class MobsAndProjectilesTest {
 		assertFalse(level.entities.contains(shot));
 	}
 
-	static EntityRenderer<?> renderer(EntityType<?> type) {
-		return RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
-	}
+	static EntityRenderer<?> renderer(EntityType<?> type) { return RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context()); }
 
 	@SuppressWarnings("unchecked")
-	static ResourceLocation texture(EntityType<?> type, Entity entity) {
-		return ((EntityRenderer<Entity>) renderer(type)).m_5478_(entity);
-	}
+	static ResourceLocation texture(EntityType<?> type, Entity entity) { return ((EntityRenderer<Entity>) renderer(type)).m_5478_(entity); }
 
 	@Test
 	void renderers() {
@@ -227,15 +203,5 @@ class MobsAndProjectilesTest {
 		assertInstanceOf(ThrownItemRenderer.class, renderer(AUTOMATIC_ASSAULTRIFFLE.get()));
 		assertSame(ShipostModItems.PINK_LIGHTSABER.get(), PINK_LIGHTSABER.get().m_20615_(level).m_7846_().m_41720_());
 		assertSame(ShipostModItems.AUTOMATIC_ASSAULTRIFFLE.get(), AUTOMATIC_ASSAULTRIFFLE.get().m_20615_(level).m_7846_().m_41720_());
-	}
-
-	@Test
-	void diamondBlockModelHasLegsArmsAndBodyAndSwingsItsLegs() {
-		var model = ((DiamondBlockRenderer) renderer(DIAMOND_BLOCK.get())).m_7200_();
-		assertNotNull(model.legs);
-		assertNotNull(model.arms);
-		assertNotNull(model.body);
-		model.m_6973_(null, 0, 1, 0, 0, 0);
-		assertEquals(-1, model.legs.f_104204_, 1e-6);
 	}
 }

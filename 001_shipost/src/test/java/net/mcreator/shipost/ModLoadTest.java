@@ -8,24 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Map;
-
-import net.mcreator.shipost.init.ShipostModBiomes;
-import net.mcreator.shipost.init.ShipostModBlocks;
-import net.mcreator.shipost.init.ShipostModEnchantments;
-import net.mcreator.shipost.init.ShipostModEntities;
-import net.mcreator.shipost.init.ShipostModFeatures;
-import net.mcreator.shipost.init.ShipostModFluids;
-import net.mcreator.shipost.init.ShipostModItems;
-import net.mcreator.shipost.init.ShipostModSounds;
-import net.mcreator.shipost.init.ShipostModTabs;
+import net.mcreator.shipost.init.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 

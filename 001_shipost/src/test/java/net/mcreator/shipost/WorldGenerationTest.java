@@ -5,7 +5,6 @@ import static net.mcreator.shipost.init.ShipostModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import net.mcreator.shipost.block.SQUARELANDPortalBlock;
 import net.mcreator.shipost.fluid.NotMilkFluid;
 import net.mcreator.shipost.init.*;

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-
-
 @Mod("shipost")
 public class ShipostMod {
 	public static final Logger LOGGER = LogManager.getLogger(ShipostMod.class);

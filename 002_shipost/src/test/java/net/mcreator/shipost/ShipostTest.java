@@ -2,13 +2,8 @@ package net.mcreator.shipost;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.*;
 import com.mojang.authlib.GameProfile;
+import java.util.*;
 import net.mcreator.shipost.block.*;
 import net.mcreator.shipost.entity.*;
 import net.mcreator.shipost.entity.renderer.DiamondBlockRenderer;
@@ -33,6 +28,11 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.*;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.*;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class ShipostTest {
@@ -43,9 +43,7 @@ class ShipostTest {
 		Launcher.load();
 	}
 
-	static <V extends ForgeRegistryEntry<V>> V get(ForgeRegistry<V> registry, String path) {
-		return registry.getValue(new ResourceLocation("shipost", path));
-	}
+	static <V extends ForgeRegistryEntry<V>> V get(ForgeRegistry<V> registry, String path) { return registry.getValue(new ResourceLocation("shipost", path)); }
 
 	@Test
 	void load() {
@@ -108,13 +106,9 @@ class ShipostTest {
 				.map(config -> ((BaseTreeFeatureConfig) config).field_227370_o_.get(decorator)).findFirst().orElseThrow();
 		Set<BlockPos> placed = new HashSet<>();
 		tree.func_225576_a_(world, new Random() {
-			public int nextInt(int bound) {
-				return roll;
-			}
+			public int nextInt(int bound) { return roll; }
 
-			public float nextFloat() {
-				return roll / 10f;
-			}
+			public float nextFloat() { return roll / 10f; }
 		}, logs, leaves, placed, new MutableBoundingBox());
 		placed.forEach(pos -> assertSame(Blocks.field_150347_e, world.func_180495_p(pos).func_177230_c()));
 		return placed;
@@ -200,9 +194,7 @@ class ShipostTest {
 	void proceduresWarnOnlyWhenTheEntityIsMissingAndChangeNothing() {
 		List<String> warnings = new ArrayList<>();
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
+			public void append(LogEvent event) { warnings.add(event.getMessage().getFormattedMessage()); }
 		};
 		appender.start();
 		Logger logger = (Logger) ShipostMod.LOGGER;

@@ -3,8 +3,7 @@ package net.mcreator.shipost.block;
 import net.mcreator.shipost.init.ShipostModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class NotMilkBlock extends LiquidBlock {
 	public NotMilkBlock() {

@@ -1,20 +1,15 @@
 package net.mcreator.shipost.entity;
 
 import java.util.Random;
-
-import net.mcreator.shipost.init.ShipostModEntities;
-import net.mcreator.shipost.init.ShipostModItems;
+import net.mcreator.shipost.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PinkLightsaberEntity extends AbstractArrow implements ItemSupplier {

@@ -1,8 +1,7 @@
 package net.mcreator.shipost.item;
 
 import net.mcreator.shipost.init.ShipostModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class CumItem extends Item {
 	public CumItem() {

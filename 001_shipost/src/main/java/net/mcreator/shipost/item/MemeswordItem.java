@@ -1,13 +1,9 @@
 package net.mcreator.shipost.item;
 
 import net.mcreator.shipost.init.ShipostModTabs;
-import net.mcreator.shipost.procedures.MemeswordEntitySwingsItemProcedure;
-import net.mcreator.shipost.procedures.MemeswordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.shipost.procedures.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MemeswordItem extends SwordItem {

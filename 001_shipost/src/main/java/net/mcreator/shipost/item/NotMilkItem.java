@@ -1,10 +1,7 @@
 package net.mcreator.shipost.item;
 
-import net.mcreator.shipost.init.ShipostModFluids;
-import net.mcreator.shipost.init.ShipostModTabs;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.shipost.init.*;
+import net.minecraft.world.item.*;
 
 public class NotMilkItem extends BucketItem {
 	public NotMilkItem() {

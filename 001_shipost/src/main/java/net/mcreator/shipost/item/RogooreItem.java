@@ -2,12 +2,9 @@ package net.mcreator.shipost.item;
 
 import net.mcreator.shipost.init.ShipostModTabs;
 import net.mcreator.shipost.procedures.RogooreRightClickedInAirProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class RogooreItem extends Item {

@@ -2,9 +2,7 @@ package net.mcreator.shipost.item;
 
 import net.mcreator.shipost.init.ShipostModTabs;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BowlFoodItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class VealstewItem extends BowlFoodItem {
 	public VealstewItem() {

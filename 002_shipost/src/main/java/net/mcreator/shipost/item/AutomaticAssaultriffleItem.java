@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.ObjectHolder;
 
-
 @ShipostModElements.ModElement.Tag
 public class AutomaticAssaultriffleItem extends ShipostModElements.ModElement {
 	@ObjectHolder("shipost:automatic_assaultriffle")

@@ -9,7 +9,6 @@ import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-
 @ShipostModElements.ModElement.Tag
 public class SpeedrunorbItem extends ShipostModElements.ModElement {
 	@ObjectHolder("shipost:speedrunorb")

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.block;
 import java.util.*;
-import net.minecraft.block.material.Material;
-import net.minecraft.state.Property;
+import net.minecraft.block.material.*;
+import net.minecraft.state.*;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 import net.minecraft.item.*;
 public class Blocks {
 	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)), field_150348_b = b(), field_196658_i = b(),

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.block;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 public class SoundType {
 	public static final SoundType field_185848_a = silent(), field_185849_b = silent(), field_185850_c = silent(), field_211382_m = silent();
 	private final SoundEvent[] sounds;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.client;
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

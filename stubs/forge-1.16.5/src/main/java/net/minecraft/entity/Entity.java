@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.entity;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.network.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
@@ -16,6 +16,6 @@ public abstract class Entity {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public void func_174810_b(boolean silent) {}
+	public void func_174810_b(boolean p0) {}
 	public IPacket<?> func_213297_N() { return null; }
 }

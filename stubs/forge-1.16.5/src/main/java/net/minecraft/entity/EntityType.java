@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200729_aH = v(), field_200812_z = v(), field_200789_c = v(), field_200778_R = v(), field_200810_x = v(), field_200780_T = v(),
 			field_200767_G = v(), field_200764_D = v(), field_200761_A = v(), field_200735_aa = v(), field_200760_az = v();
@@ -24,10 +24,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private Builder(EntityType<T> type) { this.type = type; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(new EntityType<>(factory, classification)); }
 		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean p0) { return this; }
+		public Builder<T> setTrackingRange(int p0) { return this; }
+		public Builder<T> setUpdateInterval(int p0) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> p0) { return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -2,11 +2,11 @@
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
 	public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack); }
-	public void func_184598_c(Hand hand) {}
+	public void func_184598_c(Hand p0) {}
 	public ItemStack func_213357_a(World world, ItemStack food) { food.func_190918_g(1); return food; }
 	protected SoundEvent func_184615_bR() { return null; }
 }

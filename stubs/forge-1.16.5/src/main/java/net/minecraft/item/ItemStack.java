@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.item;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;

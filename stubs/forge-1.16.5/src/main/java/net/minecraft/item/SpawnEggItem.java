@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new HashMap<>();
 	private final int primaryColor, secondaryColor;

@@ -2,6 +2,6 @@
 package net.minecraft.loot;
 public class LootContext {
 	public static class Builder {
-		public Builder(net.minecraft.world.server.ServerWorld world) {}
+		public Builder(net.minecraft.world.server.ServerWorld p0) {}
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.common;
-import com.google.common.collect.ImmutableList;
+import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.util.*;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.*;
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }

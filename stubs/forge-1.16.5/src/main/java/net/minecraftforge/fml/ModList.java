@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.fml;
-import java.util.Map;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import java.util.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> files;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.registries;
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.treedecorator.*;
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);

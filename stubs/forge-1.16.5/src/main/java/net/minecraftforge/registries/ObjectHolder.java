@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.registries;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();
 }

@@ -1,28 +1,24 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.server;
-
+import com.mojang.datafixers.util.*;
 import java.nio.file.*;
 import java.util.*;
-
-import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.storage.WorldData;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.level.storage.*;
+import net.minecraftforge.registries.*;
 public class MinecraftServer {
 	private final RegistryAccess registries = new RegistryAccess();
 	private final Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
 	private final Registry<DimensionType> types = new Registry<>(Registry.f_122818_);
 	private final Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-
 	public MinecraftServer() {
 		registries.registries.put(Registry.f_122885_, biomes);
 		registries.registries.put(Registry.f_122818_, types);
@@ -38,11 +34,8 @@ public class MinecraftServer {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	static ClassLoader loader() { return Thread.currentThread().getContextClassLoader(); }
-
 	static ResourceLocation field(String json, String name) { return new ResourceLocation(json.replaceAll("(?s).*?\"" + name + "\"\\s*:\\s*\"([^\"]+)\".*", "$1")); }
-
 	private void add(ResourceLocation id, String json) {
 		ResourceLocation type = field(json, "type");
 		if (loader().getResource("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json") != null)
@@ -57,10 +50,7 @@ public class MinecraftServer {
 		level.f_8548_ = this;
 		levels.put(level.m_46472_(), level);
 	}
-
 	public RegistryAccess m_206579_() { return registries; }
-
 	public WorldData m_129910_() { return () -> new WorldGenSettings(stems); }
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

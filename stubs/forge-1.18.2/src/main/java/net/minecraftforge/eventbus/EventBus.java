@@ -1,26 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
-	}
-
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) { }
 	private final List<Listener> listeners = new ArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
@@ -40,13 +26,11 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
 	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
@@ -54,8 +38,5 @@ public class EventBus implements IEventBus {
 				l.call().accept(event);
 		return false;
 	}
-
-	private static Type raw(Type type) {
-		return type instanceof ParameterizedType p ? p.getRawType() : type;
-	}
+	private static Type raw(Type type) { return type instanceof ParameterizedType p ? p.getRawType() : type; }
 }

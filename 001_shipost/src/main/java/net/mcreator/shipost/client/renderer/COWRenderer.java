@@ -3,8 +3,7 @@ package net.mcreator.shipost.client.renderer;
 import net.mcreator.shipost.entity.COWEntity;
 import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class COWRenderer extends MobRenderer<COWEntity, CowModel<COWEntity>> {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.entity.player;
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.FoodStats;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	private final FoodStats foodStats = new FoodStats();

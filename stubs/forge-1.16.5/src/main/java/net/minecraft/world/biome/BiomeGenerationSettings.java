@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.biome;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.gen.GenerationStage;
+import java.util.function.*;
+import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.*;
 public class BiomeGenerationSettings {
 	private Supplier<ConfiguredSurfaceBuilder> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature>>> features = new ArrayList<>();
@@ -19,7 +19,7 @@ public class BiomeGenerationSettings {
 			settings.features.get(stage.ordinal()).add(() -> feature);
 			return this;
 		}
-		public Builder func_242516_a(StructureFeature structure) { return this; }
+		public Builder func_242516_a(StructureFeature p0) { return this; }
 		public BiomeGenerationSettings func_242508_a() { return settings; }
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.WeightedRandom;
+import net.minecraft.util.*;
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 	public List<Spawners> func_242559_a(EntityClassification classification) { return spawners.getOrDefault(classification, List.of()); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraftforge.common.util;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.block.SoundType;
-import net.minecraft.util.SoundEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 public class ForgeSoundType extends SoundType {
 	private final List<Supplier<SoundEvent>> sounds;
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,

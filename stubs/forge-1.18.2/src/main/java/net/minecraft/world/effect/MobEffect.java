@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.effect;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19591_ = new MobEffect(), f_19592_ = new MobEffect(), f_19593_ = new MobEffect(), f_19596_ = new MobEffect(),
 			f_19597_ = new MobEffect(), f_19598_ = new MobEffect(), f_19599_ = new MobEffect(), f_19600_ = new MobEffect(), f_19601_ = new MobEffect(),

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
 }

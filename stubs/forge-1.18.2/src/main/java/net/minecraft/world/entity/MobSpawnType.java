@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType { SPAWN_EGG }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		f_41373_.put(block, this);

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
+	public Tier m_43314_() { return tier; }
 	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
+	public int m_6473_() { return tier.m_6601_(); }
 }

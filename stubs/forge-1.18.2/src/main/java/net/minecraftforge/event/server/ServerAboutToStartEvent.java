@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraftforge.event.server;
-
+import net.minecraft.server.*;
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
-	private final net.minecraft.server.MinecraftServer server;
-
-	public ServerAboutToStartEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
-
-	public net.minecraft.server.MinecraftServer getServer() { return server; }
+	private final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,19 +1,14 @@
 package net.mcreator.shipost.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
-
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class TwobuilderstwotoolsplainsFruitDecorator extends CocoaDecorator {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.feature;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.IWorldGenerationBaseReader;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.gen.*;
 public class Feature {
 	public static final Feature field_236291_c_ = new Feature(), field_227248_z_ = new Feature(), field_203234_at = new Feature(), field_227247_y_ = new Feature(),
 			field_202319_S = new Feature(), field_202318_R = new Feature(), field_202285_ae = new Feature();

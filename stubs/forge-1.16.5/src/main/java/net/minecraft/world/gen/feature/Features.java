@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.feature;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.*;
 public class Features {
 	public static class Placements {
 		public static final ConfiguredPlacement field_244000_k = new ConfiguredPlacement(null, null), field_244001_l = new ConfiguredPlacement(null, null),

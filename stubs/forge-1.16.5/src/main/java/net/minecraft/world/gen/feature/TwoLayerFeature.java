@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.feature;
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
+	public TwoLayerFeature(int p0, int p1, int p2) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.placement;
 public class FeatureSpreadConfig implements IPlacementConfig {
-	public FeatureSpreadConfig(int count) {}
+	public FeatureSpreadConfig(int p0) {}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.gen.treedecorator;
 import java.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.ISeedReader;
+import net.minecraft.world.*;
 public class CocoaTreeDecorator extends TreeDecorator {
-	public CocoaTreeDecorator(float probability) {}
+	public CocoaTreeDecorator(float p0) {}
 	protected TreeDecoratorType<?> func_230380_a_() { return null; }
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {}
+	public void func_225576_a_(ISeedReader p0, Random p1, List<BlockPos> p2, List<BlockPos> p3, Set<BlockPos> p4, MutableBoundingBox p5) {}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.treedecorator;
 import java.util.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.ISeedReader;
 import net.minecraft.block.*;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.world.IWorldWriter;
+import net.minecraft.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world.gen.trunkplacer;
 public class StraightTrunkPlacer extends AbstractTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+	public StraightTrunkPlacer(int p0, int p1, int p2) {}
 }

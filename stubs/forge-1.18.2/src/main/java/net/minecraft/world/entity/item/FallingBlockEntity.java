@@ -1,20 +1,14 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class FallingBlockEntity extends Entity {
 	private static final EntityType<FallingBlockEntity> TYPE = new EntityType<>((type, level) -> null, MobCategory.MISC, false, 0.98f, 0.98f);
 	private BlockState blockState;
-
 	private FallingBlockEntity(Level level) { super(TYPE, level); }
-
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level);
 		entity.blockState = state;
@@ -23,6 +17,5 @@ public class FallingBlockEntity extends Entity {
 		level.m_7967_(entity);
 		return entity;
 	}
-
 	public BlockState m_31980_() { return blockState; }
 }

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
+	public Inventory(Player player) { this.f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
@@ -31,16 +22,9 @@ public class Inventory {
 		}
 		return stack.m_41619_();
 	}
-
-	public int m_18947_(net.minecraft.world.item.Item item) {
-		return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
-	}
-
-	public void m_6596_() {
-	}
-
+	public int m_18947_(Item item) { return f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum(); }
+	public void m_6596_() { }
 	public int f_35977_;
-
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())

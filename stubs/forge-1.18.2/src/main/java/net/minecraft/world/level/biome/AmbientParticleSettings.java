@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.biome;
-
 public record AmbientParticleSettings(net.minecraft.core.particles.ParticleOptions options, float probability) {
 }

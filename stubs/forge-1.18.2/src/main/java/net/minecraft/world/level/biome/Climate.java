@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.biome;
-
 public class Climate {
-	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
-	}
-
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) { }
 	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }
-
 		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
-
-	public record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> m_186850_) {
-	}
+	public record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> m_186850_) { }
 }

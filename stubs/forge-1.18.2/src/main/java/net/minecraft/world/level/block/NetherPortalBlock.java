@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.block;
-
 public class NetherPortalBlock extends Block {
 	public NetherPortalBlock(Properties properties) { super(properties); }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<Configuration> c) {
 		for (int i = 0; i < 9; i++) {
 			BlockPos pos = c.m_159777_().m_142082_(i % 3 - 1, 0, i / 3 - 1);
@@ -17,7 +13,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		}
 		return true;
 	}
-
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = input -> (Configuration) input;
 	}

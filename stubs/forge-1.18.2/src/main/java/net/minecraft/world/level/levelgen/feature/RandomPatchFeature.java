@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen.feature;
-
-import java.util.Random;
-
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(com.mojang.serialization.Codec<RandomPatchConfiguration> codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {
 		RandomPatchConfiguration patch = c.m_159778_();
 		Random r = c.m_159776_();

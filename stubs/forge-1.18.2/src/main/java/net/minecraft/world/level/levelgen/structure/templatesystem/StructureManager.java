@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.io.*;
 import java.util.*;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
-
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return structures.computeIfAbsent(id, k -> {
 			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + k.m_135827_() + "/structures/" + k.m_135815_() + ".nbt")) {
@@ -21,7 +17,6 @@ public class StructureManager {
 			}
 		});
 	}
-
 	@SuppressWarnings("unchecked")
 	static StructureTemplate read(DataInputStream in) throws IOException {
 		in.readByte();
@@ -39,7 +34,6 @@ public class StructureManager {
 		}
 		return new StructureTemplate(blocks);
 	}
-
 	static Object tag(DataInputStream in, int type) throws IOException {
 		if (type == 3)
 			return in.readInt();

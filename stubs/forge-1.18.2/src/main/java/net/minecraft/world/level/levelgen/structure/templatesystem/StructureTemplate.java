@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public record StructureTemplate(Map<BlockPos, BlockState> blocks) {
 	public boolean m_74536_(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		blocks.forEach((p, state) -> {
