@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.client.event.*;
@@ -47,7 +48,8 @@ public class Launcher {
 	public static synchronized void load() {
 		if (modId != null)
 			return;
-		ForgeRegistries.BLOCKS.getRegistryName();
+		for (String vanilla : List.of("entity.generic.hurt", "item.bucket.empty_lava"))
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(vanilla)).setRegistryName(new ResourceLocation(vanilla)));
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		try {
