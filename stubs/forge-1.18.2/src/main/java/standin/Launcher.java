@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's mod loading at game start, not the real loader.
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package standin;
 import java.io.*;
 import java.net.*;
