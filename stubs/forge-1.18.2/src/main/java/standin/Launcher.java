@@ -4,7 +4,6 @@ import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -30,7 +29,6 @@ import net.minecraftforge.registries.*;
 public class Launcher {
 	public static final IEventBus MOD_BUS = new EventBus();
 	private static String modId;
-	public static MinecraftServer server;
 	public static int[] before, after;
 	public static void main(String[] args) {
 		load();
@@ -87,7 +85,7 @@ public class Launcher {
 				.m_47601_(new BiomeGenerationSettings.Builder()).m_47592_().setRegistryName("minecraft:plains"));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
-		server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer();
 		before = overworldCounts(server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		after = overworldCounts(server);

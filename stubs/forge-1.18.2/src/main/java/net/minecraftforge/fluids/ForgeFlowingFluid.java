@@ -14,21 +14,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected BlockState m_5804_(FluidState p0) { return (p.block == null ? Blocks.f_50016_ : p.block.get()).m_49966_(); }
 	public static class Properties {
 		final Supplier<? extends Fluid> still, flowing;
-		final FluidAttributes.Builder attributes;
 		Supplier<? extends Item> bucket;
 		Supplier<? extends LiquidBlock> block;
-		public boolean canMultiply;
-		public int slopeFindDistance = 4;
-		public float explosionResistance = 1;
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder p2) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
-		public Properties canMultiply() { canMultiply = true; return this; }
+		public Properties canMultiply() { return this; }
 		public Properties bucket(Supplier<? extends Item> value) { bucket = value; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> value) { block = value; return this; }
-		public Properties slopeFindDistance(int value) { slopeFindDistance = value; return this; }
-		public Properties explosionResistance(float value) { explosionResistance = value; return this; }
+		public Properties slopeFindDistance(int p0) { return this; }
+		public Properties explosionResistance(float p0) { return this; }
 	}
 }

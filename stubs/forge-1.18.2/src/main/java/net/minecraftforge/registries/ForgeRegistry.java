@@ -23,7 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.containsValue(value) ? ((IForgeRegistryEntry<?>) value).getRegistryName() : null; }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 }

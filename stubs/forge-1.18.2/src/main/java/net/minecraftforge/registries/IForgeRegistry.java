@@ -8,7 +8,6 @@ public interface IForgeRegistry<V> {
 	void register(V value);
 	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 }

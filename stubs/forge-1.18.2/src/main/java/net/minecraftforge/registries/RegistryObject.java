@@ -13,5 +13,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

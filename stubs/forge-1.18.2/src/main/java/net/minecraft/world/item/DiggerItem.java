@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.*;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) { super(tier, properties); }
 	@Override
-	public float m_8102_(ItemStack p0, BlockState p1) { return m_43314_().m_6624_(); }
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {});
 		return true;

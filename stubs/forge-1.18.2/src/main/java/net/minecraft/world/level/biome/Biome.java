@@ -20,13 +20,12 @@ public final class Biome extends net.minecraftforge.registries.ForgeRegistryEntr
 		NONE, PLAINS, THEEND
 	}
 	public static class BiomeBuilder {
-		Biome.Precipitation precipitation;
 		Biome.BiomeCategory category;
 		float temperature, downfall;
 		BiomeSpecialEffects effects;
 		MobSpawnSettings spawns;
 		BiomeGenerationSettings generation;
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation value) { precipitation = value; return this; }
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation p0) { return this; }
 		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory value) { category = value; return this; }
 		public Biome.BiomeBuilder m_47609_(float value) { temperature = value; return this; }
 		public Biome.BiomeBuilder m_47611_(float value) { downfall = value; return this; }

@@ -2,11 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.effect.*;
 public class FlowerBlock extends Block {
-	public final MobEffect effect;
-	public final int duration;
-	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
-		super(properties);
-		this.effect = effect;
-		this.duration = duration;
-	}
+	public FlowerBlock(MobEffect p0, int p1, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float probability;
-	public CocoaDecorator(float probability) { this.probability = probability; }
+	public CocoaDecorator(float p0) {}
 }

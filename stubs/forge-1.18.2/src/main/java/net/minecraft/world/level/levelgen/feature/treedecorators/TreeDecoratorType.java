@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
 public class TreeDecoratorType<P extends TreeDecorator> extends net.minecraftforge.registries.ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public static final TreeDecoratorType<AlterGroundDecorator> f_70046_ = new TreeDecoratorType<>(input -> (AlterGroundDecorator) input);
-	public final Codec<P> f_70047_;
-	public TreeDecoratorType(Codec<P> codec) { f_70047_ = codec; }
+	public TreeDecoratorType(Codec<P> p0) {}
 }

@@ -5,12 +5,9 @@ import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	Random random;
-	final List<BlockIgnoreProcessor> processors = new ArrayList<>();
-	boolean ignoreEntities;
 	public StructurePlaceSettings m_74377_(Mirror value) { mirror = value; return this; }
 	public StructurePlaceSettings m_74379_(Rotation value) { rotation = value; return this; }
-	public StructurePlaceSettings m_74390_(Random value) { random = value; return this; }
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { processors.add(processor); return this; }
-	public StructurePlaceSettings m_74392_(boolean value) { ignoreEntities = value; return this; }
+	public StructurePlaceSettings m_74390_(Random p0) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor p0) { return this; }
+	public StructurePlaceSettings m_74392_(boolean p0) { return this; }
 }
