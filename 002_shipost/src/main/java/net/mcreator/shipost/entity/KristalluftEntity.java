@@ -53,7 +53,6 @@ public class KristalluftEntity extends ShipostModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_110163_bv();
 		}
 
 		@Override

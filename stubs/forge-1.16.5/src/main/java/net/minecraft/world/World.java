@@ -14,4 +14,5 @@ public abstract class World implements IWorldWriter, IBlockReader {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean func_217375_a(BlockPos pos, Predicate<BlockState> test) { return test.test(func_180495_p(pos)); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity p0, double x, double y, double z, net.minecraft.util.SoundEvent p4, net.minecraft.util.SoundCategory p5, float p6, float p7) {}
 }
