@@ -19,17 +19,19 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -224,6 +226,7 @@ class WorldGenerationTest {
 		assertEquals(List.of(8, true, 3, false), List.of(source.m_76145_().m_76186_(), source.m_76145_().m_76170_(), three.m_76186_(), three.m_76170_()));
 		assertEquals(List.of(source, flowing), List.of(((FlowingFluid) flowing).m_5613_(), ((FlowingFluid) source).m_5615_()));
 		assertSame(ShipostModItems.NOT_MILK_BUCKET.get(), flowing.m_6859_());
+		assertSame(Items.f_42446_, flowing.m_6859_().getContainerItem(null).m_41720_());
 		assertSame(source, ((BucketItem) ShipostModItems.NOT_MILK_BUCKET.get()).getFluid());
 		assertSame(NOT_MILK.get(), three.m_76188_().m_60734_());
 		assertSame(source, ((LiquidBlock) NOT_MILK.get()).getFluid());
@@ -260,9 +263,17 @@ class WorldGenerationTest {
 			for (int y = 1; y <= 3; y++)
 				assertSame(portal, block(overworld, x, y, 0));
 		portal.m_7892_(portal.m_49966_(), overworld, p(0, 1, 0), player);
-		assertSame(server.m_129880_(SQUARELANDPortalBlock.DIMENSION), player.f_19853_);
-		portal.m_7892_(portal.m_49966_(), player.f_19853_, p(0, 1, 0), player);
+		ServerLevel squareland = server.m_129880_(SQUARELANDPortalBlock.DIMENSION);
+		assertSame(squareland, player.f_19853_);
+		portal.m_7892_(portal.m_49966_(), squareland, p(0, 1, 0), player);
+		assertSame(squareland, player.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			player.m_8119_();
+		portal.m_7892_(portal.m_49966_(), squareland, p(0, 1, 0), player);
 		assertSame(overworld, player.f_19853_);
+		Entity rogolox = ShipostModEntities.ROGOLOX.get().m_20615_(overworld);
+		portal.m_7892_(portal.m_49966_(), overworld, p(0, 1, 0), rogolox);
+		assertSame(overworld, rogolox.f_19853_);
 	}
 
 	@Test
@@ -277,6 +288,13 @@ class WorldGenerationTest {
 	void squarelandPortalFrameMayFaceEitherWay() {
 		frame(level, Direction.SOUTH, 99);
 		use(level);
-		assertSame(SQUARELAND_PORTAL.get(), block(level, 0, 3, 1));
+		BlockState portal = level.m_8055_(p(0, 3, 1));
+		assertEquals(List.of(SQUARELAND_PORTAL.get(), Direction.Axis.Z), List.of(portal.m_60734_(), portal.m_61143_(NetherPortalBlock.f_54904_)));
+	}
+
+	@Test
+	void blocksWithoutALootTableDropThemselves() {
+		List<ItemStack> drops = MEMEORE.get().m_7381_(MEMEORE.get().m_49966_(), new LootContext.Builder(level));
+		assertEquals(List.of(MEMEORE.get().m_5456_()), drops.stream().map(ItemStack::m_41720_).toList());
 	}
 }

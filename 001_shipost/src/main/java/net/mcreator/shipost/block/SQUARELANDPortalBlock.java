@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SQUARELANDPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shipost:squareland"));
@@ -32,7 +33,7 @@ public class SQUARELANDPortalBlock extends NetherPortalBlock {
 			if (width >= 2 && height >= 3 && isFrame(world, corner, right, width, height)) {
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
-						world.m_7731_(corner.m_5484_(right, w).m_5484_(Direction.UP, h), ShipostModBlocks.SQUARELAND_PORTAL.get().m_49966_(), 18);
+						world.m_7731_(corner.m_5484_(right, w).m_5484_(Direction.UP, h), ShipostModBlocks.SQUARELAND_PORTAL.get().m_49966_().m_61124_(f_54904_, right.m_122434_()), 18);
 				return;
 			}
 		}
@@ -52,10 +53,16 @@ public class SQUARELANDPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && entity.m_20194_() != null) {
-			ServerLevel destination = entity.m_20194_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+		if (!world.m_5776_() && entity.m_20194_() != null && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				entity.m_20091_();
+				ServerLevel destination = entity.m_20194_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+				if (destination != null)
+					entity.changeDimension(destination, new ITeleporter() {
+					});
+			}
 		}
 	}
 }

@@ -12,6 +12,10 @@ public enum Direction {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public Direction.Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
+	public enum Axis {
+		X, Y, Z
+	}
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 		public java.util.Iterator<Direction> iterator() { return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator(); }

@@ -39,7 +39,7 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer p0) { }
 	public void m_6452_(ServerPlayer p0) { }
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null; }
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter p1) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;
@@ -56,6 +56,10 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20252_(float p0) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public void m_20225_(boolean p0) {}
-	public void m_8119_() {}
+	public void m_8119_() { portalCooldown = Math.max(0, portalCooldown - 1); }
+	private int portalCooldown;
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public boolean m_6072_() { return true; }
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 }

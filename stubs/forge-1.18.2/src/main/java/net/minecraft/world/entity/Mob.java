@@ -34,15 +34,14 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 	public boolean m_6040_() { return false; }
 	public boolean m_6063_() { return true; }
-	public boolean m_6072_() { return true; }
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((distance - 3) * multiplier);
-		return damage > 0 && m_6469_(source, damage);
-	}
+	public boolean m_142535_(float p0, float p1, DamageSource p2) { return false; }
 	protected void m_7840_(double y, boolean p1, BlockState p2, BlockPos p3) {}
 	public SoundEvent m_7975_(DamageSource p0) { return null; }
 	public SoundEvent m_5592_() { return null; }
-	public void m_8119_() { m_8107_(); }
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
 	public void m_8107_() {
 		if (!f_19853_.f_46443_)
 			m_8024_();

@@ -18,11 +18,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 	@Override
 	public Item m_5456_() { return this; }
@@ -35,6 +37,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
 			return this;
@@ -54,6 +57,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 		public Item.Properties m_41486_() { return this; }
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
 	}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -78,9 +85,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public float m_8102_(ItemStack p0, BlockState p1) { return 1; }
 	public boolean m_8096_(BlockState p0) { return false; }
 	public int m_6473_() { return 0; }
-	public boolean m_41470_() { return false; }
+	public boolean m_41470_() { return craftingRemainingItem != null; }
 	public boolean hasContainerItem(ItemStack p0) { return m_41470_(); }
-	public ItemStack getContainerItem(ItemStack p0) { return ItemStack.f_41583_; }
+	public ItemStack getContainerItem(ItemStack p0) { return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_; }
 	public boolean isRepairable(ItemStack p0) { return m_41462_() > 0; }
 	public boolean onEntitySwing(ItemStack p0, LivingEntity p1) { return false; }
 	public boolean onDroppedByPlayer(ItemStack p0, Player p1) { return true; }
