@@ -188,7 +188,7 @@ class WorldGenerationTest {
 			decorate(decorators.get(1), fixed(0, 0), List.of(), List.of(p(0, 10, 0)));
 			decorate(decorators.get(2), fixed(0, 0.1F), logs, List.of());
 			decorate(decorators.get(0), fixed(1, 0), logs, List.of());
-			assertEquals(List.of(COBBLE, TRUNK), List.of(block(level, 0, 1, 0), block(level, 0, 2, 0)));
+			assertEquals(List.of(COBBLE, TRUNK), List.of(block(level, 0, 0, 0), block(level, 0, 1, 0)));
 			assertSame(COBBLE, block(level, 1, 10, 0));
 			assertSame(COBBLE, block(level, -1, 3, 0));
 		}

@@ -37,7 +37,7 @@ public class TwobuilderstwotoolsplainsTrunkDecorator extends TrunkVineDecorator 
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos1))
-					biConsumer.accept(blockpos, Blocks.f_50652_.m_49966_());
+					biConsumer.accept(blockpos1, Blocks.f_50652_.m_49966_());
 			}
 		});
 	}
