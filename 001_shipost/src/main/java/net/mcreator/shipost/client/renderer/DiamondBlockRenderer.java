@@ -51,7 +51,7 @@ public class DiamondBlockRenderer extends MobRenderer<DiamondBlockEntity, Diamon
 
 		@Override
 		public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.legs.f_104204_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.legs.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

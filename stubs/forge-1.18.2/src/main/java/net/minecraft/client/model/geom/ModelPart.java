@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
-	public float f_104204_;
+	public float f_104203_;
 	public final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) { return children.get(name); }
