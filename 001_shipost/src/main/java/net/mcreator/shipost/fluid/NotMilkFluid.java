@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -29,7 +28,7 @@ public abstract class NotMilkFluid extends ForgeFlowingFluid {
 			ShipostModFluids.NOT_MILK, ShipostModFluids.FLOWING_NOT_MILK,
 			FluidAttributes.builder(new ResourceLocation("shipost:blocks/cum"), new ResourceLocation("shipost:blocks/cum2"))
 					.rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))))
 			.explosionResistance(100f).canMultiply().slopeFindDistance(3).bucket(ShipostModItems.NOT_MILK_BUCKET)
 			.block(() -> (LiquidBlock) ShipostModBlocks.NOT_MILK.get());
 
@@ -72,7 +71,7 @@ public abstract class NotMilkFluid extends ForgeFlowingFluid {
 
 		@Override
 		public int m_7430_(FluidState state) {
-			return (Integer) state.m_61143_(f_75948_);
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.shipost.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class ShipostModTabs {
 		TAB_SHITPOST = new CreativeModeTab("tabshitpost") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ShipostModBlocks.AMOGUS.get());
+				return new ItemStack(ShipostModBlocks.AMOGUS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

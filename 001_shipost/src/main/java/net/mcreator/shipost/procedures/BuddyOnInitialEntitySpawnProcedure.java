@@ -5,11 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class BuddyOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), ((Block) ShipostModBlocks.WTF.get()).m_49966_());
+			FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), ShipostModBlocks.WTF.get().m_49966_());
 	}
 }

@@ -10,12 +10,12 @@ public class ShitFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 100, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 100, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 5));
 	}
 }

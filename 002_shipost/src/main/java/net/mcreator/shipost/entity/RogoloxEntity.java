@@ -76,7 +76,7 @@ public class RogoloxEntity extends ShipostModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shipost:amogu.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shipost:amogu.death"));
 		}
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class MonolithBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.26666668F, 0.13333334F), Climate.Parameter.m_186822_(-0.4F, 0.0F), Climate.Parameter.m_186822_(0.2F, 0.6F), Climate.Parameter.m_186822_(-1.2F, -0.8F),
-			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-1.156211F, -0.756211F), (long) 0);
+			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-1.156211F, -0.756211F), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();

@@ -35,7 +35,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class TwobuilderstwotoolsplainsBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.62857145F, 1.3714286F), Climate.Parameter.m_186822_(-1.1714286F, -0.42857143F), Climate.Parameter.m_186822_(0.13857143F, 0.8814286F), Climate.Parameter.m_186822_(-0.5714286F, 0.17142858F),
-			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-1.1818056F, -0.43894848F), (long) 0);
+			Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-1.1818056F, -0.43894848F), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463)

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class NotMilkFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NotMilkFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shipost:not_milk", FEATURE,
-				new Configuration(BlockStateProvider.m_191382_((Block) ShipostModBlocks.NOT_MILK.get()),
+				new Configuration(BlockStateProvider.m_191382_(ShipostModBlocks.NOT_MILK.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("shipost:not_milk", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(),

@@ -44,7 +44,7 @@ public class MemeoreFeature extends OreFeature {
 		FEATURE = new MemeoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shipost:memeore", FEATURE,
 				new OreConfiguration(MemeoreFeatureRuleTest.INSTANCE,
-						((Block) ShipostModBlocks.MEMEORE.get()).m_49966_(), 16));
+						ShipostModBlocks.MEMEORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("shipost:memeore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
