@@ -58,7 +58,7 @@ public class PlaceholderItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 12;
 	}
 
@@ -75,9 +75,9 @@ public class PlaceholderItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		RogooreRightClickedInAirProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 
 	@Override

@@ -50,9 +50,9 @@ public class RogosowrdItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		RogosowrdRightClickedInAirProcedure.execute(entity);
-		return ar;
+		return retval;
 	}
 
 	@Override

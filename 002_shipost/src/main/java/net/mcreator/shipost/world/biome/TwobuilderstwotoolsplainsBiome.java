@@ -130,9 +130,9 @@ public class TwobuilderstwotoolsplainsBiome extends ShipostModElements.ModElemen
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150347_e.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> decoratorPositions,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150347_e.func_176223_P(), decoratorPositions, boundingBox);
 		}
 	}
 
@@ -150,9 +150,9 @@ public class TwobuilderstwotoolsplainsBiome extends ShipostModElements.ModElemen
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150347_e.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> decoratorPositions,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150347_e.func_176223_P(), decoratorPositions, boundingBox);
 		}
 	}
 

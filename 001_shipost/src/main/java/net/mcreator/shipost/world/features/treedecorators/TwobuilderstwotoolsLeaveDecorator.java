@@ -32,9 +32,9 @@ public class TwobuilderstwotoolsLeaveDecorator extends LeaveVineDecorator {
 		leafPositions.forEach(blockpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.nextInt(4) == 0) {
-					BlockPos blockpos1 = blockpos.m_142300_(direction);
-					if (Feature.m_65810_(levelReader, blockpos1))
-						addVine(levelReader, blockpos1, biConsumer);
+					BlockPos vinePos = blockpos.m_142300_(direction);
+					if (Feature.m_65810_(levelReader, vinePos))
+						addVine(levelReader, vinePos, biConsumer);
 				}
 			}
 		});
@@ -43,9 +43,9 @@ public class TwobuilderstwotoolsLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(LevelSimulatedReader levelReader, BlockPos blockpos, BiConsumer<BlockPos, BlockState> biConsumer) {
 		biConsumer.accept(blockpos, Blocks.f_50652_.m_49966_());
 		int i = 4;
-		for (BlockPos blockpos1 = blockpos.m_7495_(); Feature.m_65810_(levelReader, blockpos1) && i > 0; --i) {
-			biConsumer.accept(blockpos1, Blocks.f_50652_.m_49966_());
-			blockpos1 = blockpos1.m_7495_();
+		for (BlockPos below = blockpos.m_7495_(); Feature.m_65810_(levelReader, below) && i > 0; --i) {
+			biConsumer.accept(below, Blocks.f_50652_.m_49966_());
+			below = below.m_7495_();
 		}
 	}
 }

@@ -35,9 +35,9 @@ public class TwobuilderstwotoolsTrunkDecorator extends TrunkVineDecorator {
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		logPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, blockpos1))
-					biConsumer.accept(blockpos1, Blocks.f_50652_.m_49966_());
+				BlockPos vinePos = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, vinePos))
+					biConsumer.accept(vinePos, Blocks.f_50652_.m_49966_());
 			}
 		});
 	}

@@ -38,10 +38,10 @@ public class TwobuilderstwotoolsplainsFruitDecorator extends CocoaDecorator {
 			logPositions.stream().filter(logpos -> logpos.m_123342_() - i <= 2).forEach(logpos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logpos.m_142082_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (Feature.m_65810_(levelReader, blockpos))
-							biConsumer.accept(blockpos, Blocks.f_50652_.m_49966_());
+						Direction oppositeDirection = direction.m_122424_();
+						BlockPos vinePos = logpos.m_142082_(oppositeDirection.m_122429_(), 0, oppositeDirection.m_122431_());
+						if (Feature.m_65810_(levelReader, vinePos))
+							biConsumer.accept(vinePos, Blocks.f_50652_.m_49966_());
 					}
 				}
 			});
